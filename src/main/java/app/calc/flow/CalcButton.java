@@ -1,0 +1,21 @@
+package app.calc.flow;
+
+public final class CalcButton {
+    public final ButtonAction action;
+    public final String text;
+    public final float weight;
+
+    public CalcButton(String text, float weight, ButtonAction action) {
+        t4.b_2.A(action, "action");
+        this.text = text;
+        this.weight = weight;
+        this.action = action;
+    }
+
+    // Bit 2 of mask selects the default weight, bit 4 an input action for the text
+    public CalcButton(String text, float weight, int mask) {
+        // Mask 6 gives weight 1.0 and an input action, while mask 4 keeps the given weight.
+        // Without bit 4, the action passed on is null.
+        this(text, (mask & 2) != 0 ? 1.0f : weight, (mask & 4) != 0 ? new InputKeyAction(text) : null);
+    }
+}

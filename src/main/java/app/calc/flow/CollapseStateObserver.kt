@@ -1,0 +1,49 @@
+package app.calc.flow
+
+import p7.k_2
+import z.g0_2
+import z.i0_2
+
+/** Switches the sheet state depending on whether it is currently collapsed. */
+class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return CollapseStateObserver(collapseState, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as CollapseStateObserver).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i == 0) {
+            t4.b_2.x0(result)
+            // Only one of the two sheet calls runs per invocation. The choice depends on whether
+            // the state reads Collapsed at the moment it starts.
+            if (collapseState.b.a.e() == i0_2.Collapsed) {
+                val sheetState = collapseState.b
+                // Labels 1 and 2 record which call suspended. A resume with either label ends the
+                // same way, so neither call runs a second time.
+                label = 1
+                if (sheetState.b(this) == suspended) {
+                    return suspended
+                }
+            } else {
+                val sheetState = collapseState.b
+                label = 2
+                if (sheetState.a(this) == suspended) {
+                    return suspended
+                }
+            }
+        } else if (i != 1 && i != 2) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        } else {
+            t4.b_2.x0(result)
+        }
+        return k_2.a
+    }
+}

@@ -1,0 +1,50 @@
+package app.calc.flow
+
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.p_2
+import p7.k_2
+
+/** Collects the view model's input flow through a 500 ms timed operator. */
+class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return DebouncedFlowCollector(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as DebouncedFlowCollector).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val model = viewModel
+            val source = model.h
+            // The source flow is wrapped in a 500 ms timed operator before collection, so values
+            // reach the collector only through that operator.
+            val timeout = x.b_2(500L, 2)
+            val timed = p_2(timeout, source, null)
+            val flow = i_2(2, timed)
+            // This class gets mode 0. ViewModelFlowCollector builds the same collector class with
+            // mode 1.
+            val calculationEventCollector = CalculationEventCollector(model, 0)
+            label = 1
+            // Returns Unit only after collection finishes. While suspended, the frame stays at
+            // label 1.
+            if (flow.e(calculationEventCollector, this) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

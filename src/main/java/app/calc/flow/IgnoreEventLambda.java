@@ -1,0 +1,23 @@
+package app.calc.flow;
+
+/**
+ * Single-argument callback that accepts a CalculatorEvent and does nothing with it. INSTANCE can
+ * be shared.
+ */
+public final class IgnoreEventLambda extends a8.h_2 implements z7.c {
+    public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
+
+    public IgnoreEventLambda() {
+        super(1);
+    }
+
+    /**
+     * An argument that is not a CalculatorEvent fails the cast with ClassCastException.
+     */
+    @Override
+    public final Object T(Object event) {
+        CalculatorEvent calculatorEvent = (CalculatorEvent) event;
+        t4.b_2.A(calculatorEvent, "it");
+        return p7.k_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.calc.flow;
+
+import model.InputMode;
+
+/**
+ * Pairs an input and an output system. Equality and hashing use both fields, so two options match
+ * only when both systems match.
+ */
+public final class SelectableOptions {
+    public final InputMode inputSystem;
+    public final InputMode outputSystem;
+
+    public SelectableOptions(InputMode inputSystem, InputMode outputSystem) {
+        t4.b_2.A(inputSystem, "inputSystem");
+        t4.b_2.A(outputSystem, "outputSystem");
+        this.inputSystem = inputSystem;
+        this.outputSystem = outputSystem;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectableOptions)) {
+            return false;
+        }
+        SelectableOptions selectableOptions = (SelectableOptions) other;
+        if (!t4.b_2.s(this.inputSystem, selectableOptions.inputSystem)) {
+            return false;
+        }
+        if (!t4.b_2.s(this.outputSystem, selectableOptions.outputSystem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.inputSystem.hashCode();
+        // The hash is 31 times the input hash plus the output hash, so swapping the two systems
+        // usually changes it.
+        return (result * 31) + this.outputSystem.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectableOptions(inputSystem=" + this.inputSystem + ", outputSystem=" + this.outputSystem + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.calc.flow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.InputMode;
+
+/**
+ * The same callback receives either event type. Index 0 wraps the system as InputSystemSelected,
+ * and any other index as OutputSystemSelected.
+ */
+public final class SystemSelectLambda extends Lambda implements Function2 {
+    public final int index;
+    public final Function1 onSystemSelected;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                ((Number) p1).intValue();
+                notifySystem((InputMode) p2);
+                return unit;
+            }
+            default: {
+                ((Number) p1).intValue();
+                notifySystem((InputMode) p2);
+                return unit;
+            }
+        }
+    }
+
+    public SystemSelectLambda(int index, Function1 onSystemSelected) {
+        this.index = index;
+        this.onSystemSelected = onSystemSelected;
+        super(2);
+    }
+
+    public final void notifySystem(InputMode system) {
+        int kind = this.index;
+        Function1 function1 = this.onSystemSelected;
+        switch (kind) {
+            case 0:
+                t4.b_2.A(system, "system");
+                function1.invoke(new InputSystemSelected(system));
+                return;
+            default:
+                t4.b_2.A(system, "system");
+                function1.invoke(new OutputSystemSelected(system));
+                return;
+        }
+    }
+}

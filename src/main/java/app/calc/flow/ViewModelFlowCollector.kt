@@ -1,0 +1,46 @@
+package app.calc.flow
+
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlinx.coroutines.flow.k0_2
+import p7.k_2
+
+/** Collects the view model's shared flow; the collection never completes normally. */
+class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return ViewModelFlowCollector(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(k_2.a)
+        // h can only suspend or throw, never return a value, so suspended is the only result
+        // handed back here.
+        return u7.a_2.COROUTINE_SUSPENDED
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val model = viewModel
+            val flow = model.i
+            // Mode 1 of the shared collector. DebouncedFlowCollector uses mode 0.
+            val calculationEventCollector = CalculationEventCollector(model, 1)
+            label = 1
+            if (k0_2.m(flow, calculationEventCollector, this) == suspended) {
+                return suspended
+            }
+        }
+        // Reaching here means the shared-flow collection returned, which is treated as an error
+        // instead of a normal Unit result.
+        throw t3.c()
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose2;
+
+import android.content.res.Configuration;
+
+/**
+ * A one-argument function object that writes its argument, or a value derived from it, into
+ * `state`. It always returns p7.k_2.a.
+ */
+public final class StateUpdater extends a8.h_2 implements z7.c {
+    public final int kind;
+    public final c0.b1_2 state;
+
+    public StateUpdater(c0.b1_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object T(Object p1) {
+        switch (kind) {
+            // Kind 0 expects an e1.q_2. It stores the long from a_2.m wrapped in r0.c.
+            case 0:
+                var coordinates = (e1.q_2) p1;
+                t4.b_2.A(coordinates, "it");
+                long j2 = androidx.compose.ui.layout.a_2.m(
+                        coordinates);
+
+                state.setValue(new r0.c(j2));
+
+                break;
+            // Every other kind casts p1 to Configuration and stores it unchanged.
+            default:
+                var it = (Configuration) p1;
+                t4.b_2.A(it, "it");
+
+                c0.q0_2 a = androidx.compose.ui.platform.p0_2.a;
+                state.setValue(it);
+
+                break;
+        }
+        return p7.k_2.a;
+    }
+
+
+}

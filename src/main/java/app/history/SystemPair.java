@@ -1,0 +1,26 @@
+package app.history;
+
+import app.calc.model.InputMode;
+
+import support.Preconditions;
+
+/**
+ * Input and output numeral systems kept together; neither may be null.
+ */
+public final class SystemPair {
+
+    public final InputMode inputSystem;
+
+    public final InputMode outputSystem;
+
+    /**
+     * A null argument throws at construction.
+     */
+    public SystemPair(InputMode inputSystem, InputMode outputSystem) {
+        Preconditions.checkNotNullParameter(inputSystem, "inputSystem");
+        Preconditions.checkNotNullParameter(outputSystem, "outputSystem");
+
+        this.inputSystem = inputSystem;
+        this.outputSystem = outputSystem;
+    }
+}

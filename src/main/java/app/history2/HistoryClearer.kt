@@ -1,0 +1,39 @@
+package app.history2
+
+import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import p7.k_2
+
+/** Runs the view model's suspending history update once. */
+class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return HistoryClearer(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryClearer).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            // The label is set before the call, so a resume skips to the completion branch and d
+            // never runs twice.
+            label = 1
+            // Completes with Unit whether d finishes immediately or after a resume.
+            if (HistoryViewModel.d(viewModel, this) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

@@ -1,0 +1,40 @@
+package app.history2
+
+import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import p7.k_2
+
+/** Collects the view model's history flow into [collector]. */
+class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        // The same collector goes to each new instance, so every invocation feeds values into it.
+        return HistoryFilterCollector(viewModel, collector, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryFilterCollector).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val flow = viewModel.f
+            label = 1
+            // Returns Unit only after f finishes collecting into collector. While suspended, a
+            // resume lands in the label 1 branch.
+            if (flow.d(collector, this) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

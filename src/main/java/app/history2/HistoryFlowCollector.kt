@@ -1,0 +1,46 @@
+package app.history2
+
+import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlinx.coroutines.flow.k0_2
+import p7.k_2
+import z.v0_2
+
+/** Collects the view model's history flow; the collection never completes normally. */
+class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return HistoryFlowCollector(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(k_2.a)
+        // h can only suspend or throw, so suspended is the only value the caller receives.
+        return u7.a_2.COROUTINE_SUSPENDED
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val historyViewModel = viewModel
+            val flow = historyViewModel.f
+            // The collector holds the view model, so every collected value is handled against it.
+            val collector = v0_2(3, historyViewModel)
+            label = 1
+            if (k0_2.m(flow, collector, this) == suspended) {
+                return suspended
+            }
+        }
+        // Reaching here means collection of f returned, which is treated as an error instead of a
+        // normal completion.
+        throw t3.c()
+    }
+}

@@ -1,0 +1,54 @@
+package app.history2
+
+import app.history.ClearRecords
+import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import p7.k_2
+
+/** Clears the stored records on the IO dispatcher, then updates the history. */
+class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return HistoryRefresher(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryRefresher).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val unit = k_2.a
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        val historyViewModel = viewModel
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                t4.b_2.x0(result)
+                // Label 2 means the update already ran, so the resume returns without clearing or
+                // updating again.
+                return unit
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val calculationDatabase = historyViewModel.d
+            label = 1
+            val clearRecords = ClearRecords(calculationDatabase, null)
+            // Clearing runs on j8.e0_2.b and must finish before the update. A resume at label 1
+            // falls through to the update below.
+            if (v5.a_2.d0(this, j8.e0_2.b, clearRecords) == suspended) {
+                return suspended
+            }
+        }
+        // Set before the update so a resume after it never repeats the clearing step.
+        label = 2
+        if (HistoryViewModel.d(historyViewModel, this) == suspended) {
+            return suspended
+        }
+        return unit
+    }
+}

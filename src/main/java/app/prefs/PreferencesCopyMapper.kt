@@ -1,0 +1,53 @@
+package app.prefs
+
+import app.prefs.a_2
+import app.prefs.f_2
+import java.util.Collections
+import p7.k_2
+
+/** Copies the preferences into a new unfrozen instance and passes it to [transform]. */
+class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var state: Any? = null
+
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        val preferencesCopyMapper = PreferencesCopyMapper(transform, completion)
+        preferencesCopyMapper.state = input
+        return preferencesCopyMapper
+    }
+
+    override fun O(preferences: Any?, completion: Any?): Any? {
+        return (c(preferences as f_2, completion as t7.d_2) as PreferencesCopyMapper).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        val preferencesSnapshot: a_2
+        if (i == 0) {
+            t4.b_2.x0(result)
+            // transform receives a new a_2 built from a read-only view of the current map, with
+            // false as its second argument, never the input itself.
+            val map = Collections.unmodifiableMap((state as a_2).a)
+            val copyOf = a_2(i8.g_2.H0(map), false)
+            // state is overwritten so a resume at label 1 returns the same new instance.
+            state = copyOf
+            label = 1
+            if (transform.O(copyOf, this) == suspended) {
+                return suspended
+            }
+            preferencesSnapshot = copyOf
+        } else if (i == 1) {
+            preferencesSnapshot = state as a_2
+            t4.b_2.x0(result)
+        } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Whatever transform returns is ignored. The result is always the instance that was passed
+        // to it.
+        return preferencesSnapshot
+    }
+}

@@ -1,0 +1,53 @@
+package app.prefs
+
+import app.prefs.a_2
+import app.prefs.f_2
+import p7.k_2
+
+/** Applies [transform] to the preferences and sets the flag of the returned instance. */
+class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        val preferencesFlagMapper = PreferencesFlagMapper(transform, completion)
+        // The input is stored on the new instance because h reads it only when the body first
+        // runs.
+        preferencesFlagMapper.value = input
+        return preferencesFlagMapper
+    }
+
+    override fun O(preferences: Any?, completion: Any?): Any? {
+        return (c(preferences as f_2, completion as t7.d_2) as PreferencesFlagMapper).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        var output = result
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(output)
+        } else {
+            t4.b_2.x0(output)
+            val current = value as f_2
+            label = 1
+            // On a later resume, result carries the transform's output, so both paths reach the
+            // cast below with that value.
+            output = transform.O(current, this)
+            if (output == suspended) {
+                return suspended
+            }
+        }
+        // The flag is set on the instance transform returned, not on the input. That instance must
+        // be an a_2, or the cast throws.
+        val preferencesSnapshot = output as f_2
+        (preferencesSnapshot as a_2).b.set(true)
+        return preferencesSnapshot
+    }
+}

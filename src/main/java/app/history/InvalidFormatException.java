@@ -1,0 +1,7 @@
+package app.history;
+
+public final class InvalidFormatException extends CalculationException {
+    public InvalidFormatException() {
+        super("A character outside the source system");
+    }
+}

@@ -1,0 +1,94 @@
+package app.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import model.Binary;
+import model.CalculationResult;
+import model.Decimal;
+import model.Hexadecimal;
+import model.InputMode;
+import model.Octal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import support.Preconditions;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpressionEvaluatorTest {
+    private static CalculationResult evaluate(String input, InputMode from, InputMode to) {
+        return ExpressionEvaluator.evaluate(new CalculationRequest(input, from, to));
+    }
+
+    private static String errorText(String input, InputMode from, Class<? extends CalculationException> expected) {
+        try {
+            evaluate(input, from, Decimal.INSTANCE);
+        } catch (Exception e) {
+            assertSame(expected, e.getClass());
+            Context context = RuntimeEnvironment.getApplication();
+            return Preconditions.formatError((CalculationException) e, context);
+        }
+        fail("no exception for " + input);
+        return null;
+    }
+
+    @Test
+    public void hexSumInDecimal() {
+        CalculationResult result = evaluate("A+1F", Hexadecimal.INSTANCE, Decimal.INSTANCE);
+        assertEquals("41", result.result);
+        assertEquals("101001", result.binary);
+        assertEquals("51", result.octal);
+        assertEquals("29", result.hexadecimal);
+    }
+
+    @Test
+    public void fractionInEveryBase() {
+        CalculationResult result = evaluate("10/4", Decimal.INSTANCE, Binary.INSTANCE);
+        assertEquals("10.1", result.result);
+        assertEquals("10.1", result.binary);
+        assertEquals("2.4", result.octal);
+        assertEquals("2.5", result.decimal);
+        assertEquals("2.8", result.hexadecimal);
+    }
+
+    @Test
+    public void precedenceAssociativityAndUnaryMinus() {
+        assertEquals("0.5", evaluate("2^-1", Decimal.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("3", evaluate("8-3-2", Decimal.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("14", evaluate("2+3*4", Decimal.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("-6", evaluate("-(1+2)*2", Decimal.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("6", evaluate("2(3)", Decimal.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("-1.5", evaluate("-1.1", Binary.INSTANCE, Decimal.INSTANCE).result);
+        assertEquals("-1.8", evaluate("-1.5", Decimal.INSTANCE, Hexadecimal.INSTANCE).result);
+        assertEquals("1", evaluate("7%3", Octal.INSTANCE, Octal.INSTANCE).result);
+    }
+
+    @Test
+    public void emptyInputGivesEmptyResult() {
+        assertSame(CalculationResult.EMPTY, evaluate("", Decimal.INSTANCE, Decimal.INSTANCE));
+    }
+
+    @Test
+    public void errorsCarryTheirTextFromResources() {
+        assertEquals("Only digits of the input system and + - * / ^ % ( ) are allowed",
+                errorText("12", Binary.INSTANCE, InvalidFormatException.class));
+        assertEquals("Only digits of the input system and + - * / ^ % ( ) are allowed",
+                errorText("a", Hexadecimal.INSTANCE, InvalidFormatException.class));
+        assertEquals("Too many digits in one number",
+                errorText("1234567890123456789", Decimal.INSTANCE, InvalidDigitException.class));
+        assertEquals("The result is too large",
+                errorText("999999999999999999*99", Decimal.INSTANCE, OverflowException.class));
+        assertEquals("Invalid expression", errorText("(1+2", Decimal.INSTANCE, EvaluationException.class));
+        assertEquals("Invalid expression", errorText("1+2)", Decimal.INSTANCE, EvaluationException.class));
+        assertEquals("Invalid expression", errorText("1+", Decimal.INSTANCE, EvaluationException.class));
+        InputMode other = new InputMode(3, "Ternary") {
+        };
+        assertEquals("Invalid expression", errorText("1", other, EvaluationException.class));
+    }
+}

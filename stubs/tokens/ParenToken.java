@@ -1,0 +1,8 @@
+package tokens;
+
+/** kind 0 is the separator ',', 1 a closing bracket and 2 an opening bracket. */
+public final class ParenToken extends Token {
+    public ParenToken(int kind) {
+        super(kind == 0 ? 7 : kind == 1 ? 5 : 4);
+    }
+}

@@ -1,8 +1,8 @@
 package app.history;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConvertContinuation extends ContinuationImpl {
     public HistoryRepository L$0;

@@ -1,21 +1,21 @@
 package app.history;
 
 import app.calc.model.HistorySink;
-import app.calc.model.InputMode;
+import model.InputMode;
 import app.history2.HistoryEntry;
 import app.settings.TaskHandler;
 
 import common.RecordData;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.Preconditions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import function.Function2;
 

@@ -2,9 +2,9 @@ package app.history;
 
 import entry.Entry;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for HistoryRepository.resolve; each resume re-enters resolve with this

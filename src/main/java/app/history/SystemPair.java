@@ -1,6 +1,6 @@
 package app.history;
 
-import app.calc.model.InputMode;
+import model.InputMode;
 
 import support.Preconditions;
 

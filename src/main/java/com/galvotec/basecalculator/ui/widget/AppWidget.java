@@ -2,8 +2,8 @@ package com.galvotec.basecalculator.ui.widget;
 
 import numeral.Radix;
 
-import data.CalculationResult;
-import data.HistoryRepository;
+import model.CalculationResult;
+import app.history.HistoryRepository;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -15,11 +15,11 @@ import android.graphics.Color;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import base.BaseAppWidgetProvider;
+import android.appwidget.AppWidgetProvider;
 
 import app.history.CalculationRequest;
 import app.history.ExpressionEvaluator;
-import calculation.ExpressionException;
+import app.history.CalculationException;
 
 import app.history2.HistoryEntry;
 
@@ -35,7 +35,7 @@ import text.StringConcat;
 /**
  * Implementation of App Widget functionality.
  */
-public final class AppWidget extends BaseAppWidgetProvider {
+public final class AppWidget extends AppWidgetProvider {
 
 	public ExpressionEvaluator calculationInteractor;
 
@@ -168,11 +168,11 @@ public final class AppWidget extends BaseAppWidgetProvider {
 					secondInputSystem
 			));
 		} catch (Exception e) {
-			// Only ExpressionException gets a specific message; anything else shows the generic
+			// Only CalculationException gets a specific message; anything else shows the generic
 			// invalid-expression text.
-			ExpressionException ex = null;
-			if (e instanceof ExpressionException) {
-				ex = (ExpressionException) e;
+			CalculationException ex = null;
+			if (e instanceof CalculationException) {
+				ex = (CalculationException) e;
 			}
 
 			String message;

@@ -1,0 +1,118 @@
+package app.history;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.history2.HistoryEntry;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.InterruptibleKt;
+
+import numeral.Radix;
+
+import support.Preconditions;
+
+/**
+ * The app's storage: the history records in RecordDatabase, and the chosen input and output
+ * systems in the app's settings.
+ */
+public final class HistoryRepository implements a7.b_2 {
+    public final RecordDatabase database;
+    public final SharedPreferences settings;
+
+    public HistoryRepository(Context context) {
+        this.database = new RecordDatabase(context);
+        this.settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** Stores one entry at once, on the calling thread. */
+    @Override
+    public final void save(HistoryEntry entry) {
+        this.database.insert(entry);
+    }
+
+    /** Suspends until every entry is read, newest first. */
+    public final Object load(Continuation continuation) {
+        return this.database.loadRecords(continuation);
+    }
+
+    /** Suspends until the table is emptied on the IO dispatcher. */
+    public final Object clear(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ClearRecords(this.database, null), continuation);
+    }
+
+    /** Suspends until both systems are written to the settings on the IO dispatcher. */
+    public final Object convert(SystemPair systems, Continuation continuation) {
+        ConvertContinuation frame;
+        if (continuation instanceof ConvertContinuation && (((ConvertContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ConvertContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ConvertContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                Preconditions.throwOnFailure(result);
+                frame.L$0 = this;
+                frame.L$1 = systems;
+                frame.label = 1;
+                final SharedPreferences settings = this.settings;
+                Function0 write = () -> settings.edit()
+                        .putInt("input_system", systems.inputSystem.system)
+                        .putInt("output_system", systems.outputSystem.system)
+                        .commit();
+                if (InterruptibleKt.runInterruptible(Dispatchers.getIO(), write, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                Preconditions.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Suspends until the stored systems are read; null while none were stored. */
+    public final Object resolve(Continuation continuation) {
+        ResolveContinuation frame;
+        if (continuation instanceof ResolveContinuation && (((ResolveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResolveContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResolveContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                Preconditions.throwOnFailure(result);
+                frame.L$0 = this;
+                frame.label = 1;
+                final SharedPreferences settings = this.settings;
+                Function0 read = () -> !settings.contains("input_system") ? null : new SystemPair(
+                        Radix.toRadix(settings.getInt("input_system", 10)),
+                        Radix.toRadix(settings.getInt("output_system", 10)));
+                result = InterruptibleKt.runInterruptible(Dispatchers.getIO(), read, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                Preconditions.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+}

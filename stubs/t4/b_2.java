@@ -1,0 +1,8 @@
+/** Stand-in for Kotlin stdlib's Intrinsics under a shortened name: the calls of intrinsics.Preconditions under their short names. */
+package t4;
+
+public final class b_2 extends intrinsics.Preconditions {
+    public static void A(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}

@@ -5,4 +5,16 @@ public final class b_2 extends intrinsics.Preconditions {
     public static void A(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    public static boolean s(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void z(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void x0(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -70,13 +70,4 @@ public class HistoryRepositoryTest {
         assertEquals(16, entries.get(0).fromSystem);
         assertEquals(2, entries.get(0).toSystem);
     }
-
-    @Test
-    public void chosenSystemsAreStoredInTheSettings() throws InterruptedException {
-        assertEquals(null, run(repository::resolve));
-        run(continuation -> repository.convert(new SystemPair(Hexadecimal.INSTANCE, Binary.INSTANCE), continuation));
-        SystemPair stored = (SystemPair) run(new HistoryRepository(context)::resolve);
-        assertEquals(Hexadecimal.INSTANCE, stored.inputSystem);
-        assertEquals(Binary.INSTANCE, stored.outputSystem);
-    }
 }

@@ -7,7 +7,7 @@ import g6.z0_2;
 
 import kotlinx.coroutines.flow.w0_2;
 
-import input.InputMode;
+import model.InputMode;
 
 /**
  * Flow collector for one CalculationViewModel. kind picks which of the two streams it handles.
@@ -30,23 +30,23 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
             case 0:
                 String text = (String) item;
                 // Every input text is converted at once; nothing is filtered here.
-                this.viewModel.convert(text);
+                this.viewModel.performCalculations(text);
                 return p7.k_2.a;
             default:
                CalculatorEvent calculatorEvent = (CalculatorEvent) item;
                 if (calculatorEvent instanceof TextChanged) {
                     TextChanged textChanged = (TextChanged) calculatorEvent;
-                    this.viewModel.updateValue(textChanged.value, textChanged.cursor);
+                    this.viewModel.onInputChanged(textChanged.value, textChanged.cursor);
                 } else if (calculatorEvent instanceof InputSystemChanged) {
                     InputMode inputMode = ((InputSystemChanged) calculatorEvent).system;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = model.state;
-                    SelectableOptions currentSystems = ((CalculationState) stateFlow.getValue()).systems;
-                    CalculationState currentState = (CalculationState) stateFlow.getValue();
+                    w0_2 stateFlow = (w0_2) model.uiState;
+                    SelectableOptions currentSystems = ((CalculationUiState) stateFlow.getValue()).systems;
+                    CalculationUiState currentState = (CalculationUiState) stateFlow.getValue();
                     InputMode outputSystem = currentSystems.outputSystem;
                     // Mask 23 = 1+2+4+16 leaves only flag 8 clear, matching the one real argument,
                     // systems. The null and 0 arguments stand for fields kept from currentState.
-                    stateFlow.k(CalculationState.copy(currentState,
+                    stateFlow.k(CalculationUiState.copy1$default(currentState,
                             null,
                             0,
                             null,
@@ -55,55 +55,55 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                             23));
                     // The current value is converted again so the output follows the new input
                     // system before the coroutine starts.
-                    model.convert((String) model.valueFlow.getValue());
+                    model.performCalculations((String) model.inputText.getValue());
                     v5.a_2.O(z0_2.w(model), null, 0, new InputCoroutine(model, null), 3);
                 } else if (calculatorEvent instanceof OutputSystemChanged) {
                     InputMode outputMode = ((OutputSystemChanged) calculatorEvent).system;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = model.state;
-                    SelectableOptions currentSystems = ((CalculationState) stateFlow.getValue()).systems;
-                    CalculationState currentState = (CalculationState) stateFlow.getValue();
+                    w0_2 stateFlow = (w0_2) model.uiState;
+                    SelectableOptions currentSystems = ((CalculationUiState) stateFlow.getValue()).systems;
+                    CalculationUiState currentState = (CalculationUiState) stateFlow.getValue();
                     InputMode inputSystem = currentSystems.inputSystem;
                     // Same as the input case, but the input system is kept and only the output
                     // system is replaced.
-                    stateFlow.k(CalculationState.copy(currentState,
+                    stateFlow.k(CalculationUiState.copy1$default(currentState,
                             null,
                             0,
                             null,
                             new SelectableOptions(inputSystem, outputMode),
                             null,
                             23));
-                    model.convert((String) model.valueFlow.getValue());
+                    model.performCalculations((String) model.inputText.getValue());
                     v5.a_2.O(z0_2.w(model), null, 0, new OutputCoroutine(model, null), 3);
                 } else if (t4.b_2.s(calculatorEvent, EditAction.BACKSPACE)) {
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = model.state;
-                    int cursor = ((CalculationState) stateFlow.getValue()).cursor;
+                    w0_2 stateFlow = (w0_2) model.uiState;
+                    int cursor = ((CalculationUiState) stateFlow.getValue()).cursor;
                     // An empty value leaves state untouched.
-                    if (((CalculationState) stateFlow.getValue()).value.length() == 0) {
+                    if (((CalculationUiState) stateFlow.getValue()).value.length() == 0) {
                         return p7.k_2.a;
                     }
-                    int length = ((CalculationState) stateFlow.getValue()).value.length();
-                    // A one-character value becomes "" with cursor 0. Otherwise the range is
-                    // [cursor-1, cursor) when the cursor is at the end, else [cursor, cursor+1),
-                    // and the cursor moves back one. For example, "1A3" with cursor 3 passes 2..3
-                    // and gives cursor 2.
-                    model.updateValue(length != 1 ? length == cursor ? i8.k_2.R0(((CalculationState) stateFlow.getValue()).value, cursor - 1, cursor).toString() : i8.k_2.R0(((CalculationState) stateFlow.getValue()).value, cursor, cursor + 1).toString() : "", length != 1 ? cursor - 1 : 0);
+                    int length = ((CalculationUiState) stateFlow.getValue()).value.length();
+                    // A one-character value becomes "" with cursor 0. Otherwise the character
+                    // before the cursor goes, [cursor-1, cursor), and the cursor moves back one;
+                    // at cursor 0 nothing goes and the cursor stays at 0. For example, "1A3" with
+                    // cursor 3 passes 2..3 and gives cursor 2.
+                    model.onInputChanged(length != 1 ? length == cursor ? i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, cursor - 1, cursor).toString() : i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, Math.max(cursor - 1, 0), cursor).toString() : "", length != 1 ? cursor - 1 : 0);
                 } else if (t4.b_2.s(calculatorEvent, EditAction.CLEAR)) {
                     // Clearing also resets the cursor to 0.
-                    this.viewModel.updateValue("", 0);
+                    this.viewModel.onInputChanged("", 0);
                 } else if (calculatorEvent instanceof InsertText) {
                     String insertedText = ((InsertText) calculatorEvent).text;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = model.state;
-                    int cursor = ((CalculationState) stateFlow.getValue()).cursor;
+                    w0_2 stateFlow = (w0_2) model.uiState;
+                    int cursor = ((CalculationUiState) stateFlow.getValue()).cursor;
                     // StringBuilder.insert throws StringIndexOutOfBoundsException if cursor is
                     // outside 0..length.
-                    String inserted = new StringBuilder(((CalculationState) stateFlow.getValue()).value).insert(cursor, insertedText).toString();
+                    String inserted = new StringBuilder(((CalculationUiState) stateFlow.getValue()).value).insert(cursor, insertedText).toString();
                     t4.b_2.z(inserted, "StringBuilder(state.valu\u2026)\n            .toString()");
                     // The cursor advances by one whatever the insertedText length. For example,
                     // "12", cursor 1, insert "A" gives "1A2", cursor 2.
-                    model.updateValue(inserted, cursor + 1);
+                    model.onInputChanged(inserted, cursor + 1);
                 } else if (calculatorEvent instanceof CopyText) {
                     String copiedText = ((CopyText) calculatorEvent).text;
                     CalculationViewModel model = this.viewModel;

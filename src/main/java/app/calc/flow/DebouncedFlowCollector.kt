@@ -29,7 +29,7 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
         } else {
             t4.b_2.x0(result)
             val model = viewModel
-            val source = model.h
+            val source = model.inputText
             // The source flow is wrapped in a 500 ms timed operator before collection, so values
             // reach the collector only through that operator.
             val timeout = x.b_2(500L, 2)

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import model.InputMode;
 
 /**
- * The same callback receives either event type. Index 0 wraps the system as InputSystemSelected,
- * and any other index as OutputSystemSelected.
+ * The same callback receives either event type. Index 0 wraps the system as InputSystemChanged,
+ * and any other index as OutputSystemChanged.
  */
 public final class SystemSelectLambda extends Lambda implements Function2 {
     public final int index;
@@ -44,11 +44,11 @@ public final class SystemSelectLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 t4.b_2.A(system, "system");
-                function1.invoke(new InputSystemSelected(system));
+                function1.invoke(new InputSystemChanged(system));
                 return;
             default:
                 t4.b_2.A(system, "system");
-                function1.invoke(new OutputSystemSelected(system));
+                function1.invoke(new OutputSystemChanged(system));
                 return;
         }
     }

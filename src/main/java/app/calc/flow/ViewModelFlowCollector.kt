@@ -31,7 +31,7 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
         } else {
             t4.b_2.x0(result)
             val model = viewModel
-            val flow = model.i
+            val flow = model._effects
             // Mode 1 of the shared collector. DebouncedFlowCollector uses mode 0.
             val calculationEventCollector = CalculationEventCollector(model, 1)
             label = 1

@@ -9,12 +9,12 @@ import app.calc.flow.ShowMessage;
 import app.calc.flow.UiEffect;
 import app.calc.flow.ViewModelFlowCollector;
 
-import app.calc.model.AngleMode;
-import app.calc.model.CalculationResult;
-import app.calc.model.InputMode;
-import app.calc.model.NumberSystem;
-import app.calc.model.OutputMode;
-import app.calc.model.Radix;
+import model.Octal;
+import model.CalculationResult;
+import model.InputMode;
+import model.Binary;
+import model.Hexadecimal;
+import model.Decimal;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -38,7 +38,8 @@ import text.StringHelpers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -71,7 +72,7 @@ public final class CalculationViewModel extends ViewModel {
 
     public final MutableSharedFlow effects;
 
-    public final ReadonlySharedFlow effectsFlow;
+    public final SharedFlow effectsFlow;
 
     public final MutableStateFlow uiState;
 
@@ -89,7 +90,7 @@ public final class CalculationViewModel extends ViewModel {
         this._effects = SharedFlows.MutableSharedFlow(0, 0, null, 7);
         this.effects = SharedFlows.MutableSharedFlow(0, 100, null, 5);
         // effectsFlow exposes effects to the UI without letting it emit.
-        this.effectsFlow = new ReadonlySharedFlow(this.effects);
+        this.effectsFlow = FlowKt.asSharedFlow(this.effects);
         this.uiState = StateFlows.MutableStateFlow(CalculationUiState.INITIAL);
 
         // All three collectors start at construction in viewModelScope and are cancelled when the
@@ -128,14 +129,14 @@ public final class CalculationViewModel extends ViewModel {
             Regex regex;
             // Each input system selects one pattern; a system not listed throws
             // NoWhenBranchMatchedException.
-            if (Preconditions.areEqual(currentInputSystem, NumberSystem.INSTANCE)) {
+            if (Preconditions.areEqual(currentInputSystem, Binary.INSTANCE)) {
                 regex = ExpressionEvaluator.BINARY_PATTERN;
-            } else if (Preconditions.areEqual(currentInputSystem, AngleMode.INSTANCE)) {
+            } else if (Preconditions.areEqual(currentInputSystem, Octal.INSTANCE)) {
                 regex = ExpressionEvaluator.OCTAL_PATTERN;
-            } else if (Preconditions.areEqual(currentInputSystem, Radix.INSTANCE)) {
+            } else if (Preconditions.areEqual(currentInputSystem, Decimal.INSTANCE)) {
                 regex = ExpressionEvaluator.DECIMAL_PATTERN;
             } else {
-                if (!Preconditions.areEqual(currentInputSystem, OutputMode.INSTANCE)) {
+                if (!Preconditions.areEqual(currentInputSystem, Hexadecimal.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 regex = ExpressionEvaluator.HEX_PATTERN;

@@ -1,0 +1,43 @@
+package app.calc.flow
+
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import p7.k_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Emits one effect to the screen through the view model's effects flow. */
+class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val effect: UiEffect, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return EmitEffect(viewModel, effect, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as EmitEffect).h(k_2.a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val effects = viewModel.effects as MutableSharedFlow<Any?>
+            val emit: suspend () -> Unit = { effects.emit(effect) }
+            label = 1
+            // The effects flow buffers 100 effects, so this suspends only when the screen falls behind.
+            if (emit.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

@@ -1,0 +1,41 @@
+package app.calc.flow
+
+import app.history.SystemPair
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import p7.k_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Keeps the chosen systems in the settings after the input system changed. */
+open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return InputCoroutine(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as InputCoroutine).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val systems = (viewModel.uiState.value as CalculationUiState).systems
+            val repository = viewModel.repository
+            val store: suspend () -> Any? = { repository.convert(SystemPair(systems.inputSystem, systems.outputSystem)) }
+            label = 1
+            if (store.startCoroutineUninterceptedOrReturn(this) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

@@ -1,0 +1,49 @@
+package app.calc.flow
+
+import app.history.SystemPair
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import p7.k_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Restores the systems that were chosen last, as the settings keep them, into the view model's state. */
+class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return ObserveState(viewModel, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as ObserveState).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        var stored = result
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(stored)
+        } else {
+            t4.b_2.x0(stored)
+            val repository = viewModel.repository
+            val resolve: suspend () -> Any? = { repository.resolve() }
+            label = 1
+            stored = resolve.startCoroutineUninterceptedOrReturn(this)
+            if (stored == suspended) {
+                return suspended
+            }
+        }
+        // Nothing stored yet keeps the initial systems.
+        if (stored != null) {
+            val systems = stored as SystemPair
+            val stateFlow = viewModel.uiState as kotlinx.coroutines.flow.w0_2
+            stateFlow.k(CalculationUiState.`copy1$default`(stateFlow.value as CalculationUiState, null, 0, null,
+                    SelectableOptions(systems.inputSystem, systems.outputSystem), null, 23))
+        }
+        return k_2.a
+    }
+}

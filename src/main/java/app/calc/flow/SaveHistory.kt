@@ -1,0 +1,42 @@
+package app.calc.flow
+
+import app.history.InsertRecord
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import common.RecordData
+import model.CalculationResult
+import p7.k_2
+
+/** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
+class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+        return SaveHistory(viewModel, this.input, result, completion)
+    }
+
+    override fun O(scope: Any?, completion: Any?): Any? {
+        return (c(scope as j8.x_2, completion as t7.d_2) as SaveHistory).h(k_2.a)
+    }
+
+    override fun h(result: Any?): Any? {
+        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val i = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t4.b_2.x0(result)
+        } else {
+            t4.b_2.x0(result)
+            val systems = (viewModel.uiState.value as CalculationUiState).systems
+            val record = RecordData(input, this.result.result, systems.inputSystem, systems.outputSystem)
+            label = 1
+            // The record is written on the IO dispatcher; the label is set first, so a resume only completes.
+            if (v5.a_2.d0(this, j8.e0_2.b, InsertRecord(record, viewModel.taskHandler, null)) == suspended) {
+                return suspended
+            }
+        }
+        return k_2.a
+    }
+}

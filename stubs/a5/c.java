@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Crashlytics' Logger under its shortened name: called members only. */
+/** Stand-in for Firebase Crashlytics' Logger under its shortened name, which also holds Compose runtime's empty-slot marker B: called members only. */
 package a5;
 
 import android.util.Log;
@@ -22,4 +22,6 @@ public class c {
     public boolean l(int level) {
         return Log.isLoggable("FirebaseCrashlytics", level);
     }
+
+    public static final p5.e_2 B = markers.Markers.EMPTY;
 }

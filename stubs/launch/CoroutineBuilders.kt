@@ -3,6 +3,9 @@ package launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,4 +20,12 @@ object CoroutineBuilders {
                 block.O(j8.ScopeAdapter(this), t7.ContinuationAdapter(continuation))
             }
         }
+
+    /** kotlinx-coroutines' withContext for v5.a_2.d0: block is a coroutine body of kotlin-stdlib. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(completion: t7.d_2, context: CoroutineContext, block: Any): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 }

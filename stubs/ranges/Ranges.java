@@ -13,4 +13,8 @@ public final class Ranges {
     public static Ranges until(int start, int end) {
         return new Ranges(start, end - 1);
     }
+
+    public static Object clamp(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -17,4 +17,8 @@ public final class b_2 extends intrinsics.Preconditions {
     public static void x0(Object result) {
         throwOnFailure(result);
     }
+
+    public static Object x(Object p0) {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import handlers.MagnifierFactory;
 
 import history.HistoryContent;
 
-import input.InputMode;
+import model.InputMode;
 
 import material.Label;
 
@@ -49,7 +49,7 @@ public final class ComposeContent extends base.ArityLambda implements functions.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             case 3:

@@ -38,4 +38,11 @@ public final class BaseConverter {
         }
         return sb.toString();
     }
+
+    /**
+     * Compose runtime's LaunchedEffect, which the shortened library code calls under this class's
+     * name: a plain stand-in that starts no effect.
+     */
+    public static void runEffect(Object key, Object effect, Object composer) {
+    }
 }

@@ -2,8 +2,8 @@ package app.compose2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import calculator.CalculationResult;
-import calculator.InputMode;
+import model.CalculationResult;
+import model.InputMode;
 
 import com.galvotec.basecalculator.R;
 
@@ -156,7 +156,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -171,7 +171,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -212,7 +212,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -258,7 +258,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -275,7 +275,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -296,7 +296,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -451,7 +451,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -472,7 +472,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -494,7 +494,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }
@@ -568,7 +568,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 if ((p2 & 0xb) == 2) {
                     var comp = (c0.x_2) p1;
                     if (comp.y()) {
-                        com.galvotec.basecalculator.R();
+                        comp.R();
                         return;
                     }
                 }

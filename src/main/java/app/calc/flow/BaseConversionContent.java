@@ -11,7 +11,7 @@ import com.galvotec.basecalculator.R;
 import z.e5_2;
 import z.n2_2;
 
-import input.InputMode;
+import model.InputMode;
 
 /**
  * Composable body of arity two that lays out a row with an input-base column and an output-base
@@ -46,7 +46,7 @@ public final class BaseConversionContent extends a8.h_2 implements z7.e_2 {
                 if ((changed & 11) == 2) {
                     c0.x_2 skippingComposer = (c0.x_2) composer;
                     if (skippingComposer.y()) {
-                        com.galvotec.basecalculator.R();
+                        skippingComposer.R();
                         return;
                     }
                 }
@@ -129,13 +129,13 @@ public final class BaseConversionContent extends a8.h_2 implements z7.e_2 {
                 e5_2.b(inputLabel, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 InputMode inputSystem = selectableOptions.inputSystem;
                 // The callback is rebuilt only when e(callback) is true or the cached value is
-                // a5.c.B. Recompositions with the same onAction reuse one SystemSelectionCallback.
+                // a5.c.B. Recompositions with the same onAction reuse one SystemSelectLambda.
                 composerImpl.W(1157296644);
                 boolean inputCallbackChanged = composerImpl.e(callback);
                 Object inputCallback = composerImpl.B();
                 if (inputCallbackChanged || inputCallback == a5.c.B) {
                     // Selector 0 marks the input side; the output side uses 1.
-                    inputCallback = new SystemSelectionCallback(0, callback);
+                    inputCallback = new SystemSelectLambda(0, callback);
                     composerImpl.h0(inputCallback);
                 }
                 composerImpl.r(false);
@@ -178,7 +178,7 @@ public final class BaseConversionContent extends a8.h_2 implements z7.e_2 {
                 boolean outputCallbackChanged = composerImpl.e(callback);
                 Object outputCallback = composerImpl.B();
                 if (outputCallbackChanged || outputCallback == a5.c.B) {
-                    outputCallback = new SystemSelectionCallback(1, callback);
+                    outputCallback = new SystemSelectLambda(1, callback);
                     composerImpl.h0(outputCallback);
                 }
                 composerImpl.r(false);

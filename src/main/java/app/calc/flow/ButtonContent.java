@@ -44,10 +44,10 @@ public final class ButtonContent extends Lambda implements Function2 {
     }
 
     public ButtonContent(Function0 action, int $changed, int index) {
+        super(2);
         this.index = index;
         this.action = action;
         this.flags = $changed;
-        super(2);
     }
 
     public final void ButtonContent(Composer $composer, int changed) {

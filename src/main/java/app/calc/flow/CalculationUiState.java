@@ -28,6 +28,11 @@ public final class CalculationUiState {
         this.result = result;
     }
 
+    /** A state with the given input and the initial values of the fields that mask sets (cursor 2, error 4, systems 8, result 16). */
+    public CalculationUiState(String value, int mask) {
+        this(value, INITIAL.cursor, INITIAL.error, INITIAL.systems, INITIAL.result);
+    }
+
     /**
      * A copy with the given fields. Each set bit of mask keeps the field of state instead: 1 value,
      * 2 cursor, 4 error, 8 systems, 16 result.

@@ -54,8 +54,8 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
     public static final CalculatorLambdas lambda16 = new CalculatorLambdas(16);
 
     public CalculatorLambdas(int i) {
-        this.index = i;
         super(2);
+        this.index = i;
     }
 
     // Indices 0-7 are composable bodies; the others fold coroutine context elements.
@@ -162,18 +162,18 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
             case 9:
                 t4.b_2.A(acc, "acc");
                 t4.b_2.A(element, "element");
-                CoroutineContext folded = acc.v(element.getKey());
+                CoroutineContext folded = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When acc held nothing besides an element with this key, the element alone is the
                 // result.
                 if (folded != empty) {
                     n0.a_2 interceptorKey = n0.a_2.J;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) folded.o(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) folded.get(interceptorKey);
                     if (interceptor == null) {
                         combinedContext = new t7.c(element, folded);
                     } else {
                         // Keep the interceptor outermost so it is found quickly
-                        CoroutineContext left = folded.v(interceptorKey);
+                        CoroutineContext left = folded.minusKey(interceptorKey);
                         // If the interceptor was the only thing left, the result pairs just the
                         // interceptor and the element.
                         if (left == empty) {
@@ -202,7 +202,7 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Fixed sample state, built anew on every composition.
-                t4.c.j(new CalculatorState("FF", 30), null, composer, 0, 2);
+                t4.c.j(new CalculationUiState("FF", 30), null, composer, 0, 2);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -212,7 +212,7 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t4.c.j(new CalculatorState("", 30), null, composer, 0, 2);
+                t4.c.j(new CalculationUiState("", 30), null, composer, 0, 2);
                 return;
             case 2:
                 if ((changed & 11) == 2) {

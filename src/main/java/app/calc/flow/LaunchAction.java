@@ -27,10 +27,10 @@ public final class LaunchAction extends Lambda implements Function0 {
     }
 
     public LaunchAction(j8.x_2 scope, z.g0_2 state, int index) {
+        super(0);
         this.index = index;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 
     public final void launch() {

@@ -11,7 +11,7 @@ import model.InputMode;
  * The same callback receives either event type. Index 0 wraps the system as InputSystemChanged,
  * and any other index as OutputSystemChanged.
  */
-public final class SystemSelectLambda extends Lambda implements Function2 {
+public final class SystemSelectLambda extends Lambda implements z7.e_2 {
     public final int index;
     public final Function1 onSystemSelected;
 
@@ -33,9 +33,9 @@ public final class SystemSelectLambda extends Lambda implements Function2 {
     }
 
     public SystemSelectLambda(int index, Function1 onSystemSelected) {
+        super(2);
         this.index = index;
         this.onSystemSelected = onSystemSelected;
-        super(2);
     }
 
     public final void notifySystem(InputMode system) {

@@ -38,9 +38,9 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     }
 
     public TopAppBarContent(Function arg, int changed, int index) {
+        super(3);
         this.index = index;
         this.arg = arg;
-        super(3);
     }
 
     public final void TopAppBarContent(s.o0_2 $this$TopAppBar, Composer $composer, int $changed) {

@@ -1,0 +1,24 @@
+package a8;
+
+import app.calc.flow.ButtonLayout;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * The keypad (b), beside the cache of Compose material's filled arrow-back icon (a_3) that shares
+ * this shortened class.
+ */
+public final class g_2 {
+    public static w0.e_2 a_3;
+
+    /** The keypad: ButtonLayout's rows, each button handing its action to onKey. */
+    public static void b(n0.n_2 modifier, z7.c onKey, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        t4.c.startLayout(comp, -483455358, modifier);
+        for (Object row : ButtonLayout.buttons) {
+            t4.c.f(Arrays.asList((Object[]) row), Collections.singleton(onKey), comp, 0);
+        }
+        t4.c.endLayout(comp);
+    }
+}

@@ -1,0 +1,15 @@
+package history;
+
+/** The back action of the history screen's preview: it does nothing. */
+public final class NoOpBackAction extends a8.h_2 implements z7.a_2 {
+    public static final NoOpBackAction INSTANCE = new NoOpBackAction();
+
+    public NoOpBackAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return p7.k_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package history;
+
+/** The clear action of the history screen's preview: it does nothing. */
+public final class NoOpClearAction extends a8.h_2 implements z7.a_2 {
+    public static final NoOpClearAction INSTANCE = new NoOpClearAction();
+
+    public NoOpClearAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return p7.k_2.a;
+    }
+}

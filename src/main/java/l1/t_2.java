@@ -1,0 +1,54 @@
+package l1;
+
+import com.galvotec.basecalculator.R;
+
+/**
+ * The calculator screen's fixed composable bodies, which ComposableCache registers: U the title,
+ * V the input field's label, W the history icon, X the input field's placeholder.
+ */
+public final class t_2 extends a8.h_2 implements z7.e_2 {
+    public static final t_2 U = new t_2(0);
+    public static final t_2 V = new t_2(1);
+    public static final t_2 W = new t_2(2);
+    public static final t_2 X = new t_2(3);
+    public static w0.e_2 historyIcon;
+
+    public final int index;
+
+    public t_2(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                z.e5_2.b(z0.c.x(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 1:
+                z.e5_2.b(z0.c.x(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 2: {
+                // Built once, like the history screen's icons; a clock face as one path.
+                w0.e_2 icon = historyIcon;
+                if (icon == null) {
+                    w0.d_2 builder = new w0.d_2("Filled.History");
+                    c0.j1_2 path = new c0.j1_2(null);
+                    path.g(13.0f, 3.0f);
+                    path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    path.b();
+                    w0.d_2.a(builder, path.a, null);
+                    icon = builder.b();
+                    historyIcon = icon;
+                }
+                z.a2.b(icon, null, composer, 48, 12);
+                break;
+            }
+            default:
+                z.e5_2.b("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return p7.k_2.a;
+    }
+}

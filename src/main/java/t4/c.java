@@ -1,0 +1,240 @@
+package t4;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.calc.flow.CalcButton;
+import app.calc.flow.CalculationUiState;
+import app.calc.flow.CopyToClipboard;
+import app.calc.flow.EventLambda;
+import app.calc.flow.IgnoreEventLambda;
+import app.calc.flow.SelectableOptions;
+import app.calc.flow.ShowMessage;
+import app.calc.flow.TopAppBarContent;
+import app.calc.flow.BaseConversionContent;
+import app.calc.flow.ComposableCache;
+import app.compose2.ActionLambda;
+import app.compose2.ContentLambda;
+import app.history.ExpressionEvaluator;
+import app.history.HistoryRepository;
+import app.settings.TaskHandler;
+
+import com.galvotec.basecalculator.R;
+import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import model.Binary;
+import model.CalculationResult;
+import model.Decimal;
+import model.Hexadecimal;
+import model.InputMode;
+import model.Octal;
+
+/**
+ * The app's composables (i the calculator screen, c the history screen, j the input line, l the
+ * base row, h a base menu, m the results, n one result row, f a keypad row; a8.g_2.b is the keypad), beside Compose helpers
+ * that share this shortened class: M (sp), b0 and c0 (padding), plain here since nothing is
+ * measured.
+ */
+public final class c {
+    public static final InputMode[] SYSTEMS = {Binary.INSTANCE, Octal.INSTANCE, Decimal.INSTANCE, Hexadecimal.INSTANCE};
+
+    public static long M(int value) {
+        return value;
+    }
+
+    public static n0.n_2 b0(Object modifier, float all) {
+        return (n0.n_2) modifier;
+    }
+
+    public static n0.n_2 c0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (n0.n_2) modifier;
+    }
+
+    /** Opens a layout node (Row, Column or Box; they differ only in how they measure). */
+    public static void startLayout(c0.x_2 comp, int key, Object modifier) {
+        comp.W(key);
+        comp.Z();
+        comp.l(g1.g_2.b);
+        if (modifier != null) {
+            comp.currentNode().modifier = (modifiers.UiModifier) modifier;
+        }
+    }
+
+    public static void endLayout(c0.x_2 comp) {
+        comp.r(true);
+        comp.r(false);
+    }
+
+    public static void text(Object text, Object modifier, Object composer) {
+        z.e5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Remembers value at this place of the composition, made by the first pass. */
+    public static Object remember(c0.x_2 comp, int key, Object value) {
+        comp.W(key);
+        Object remembered = comp.B();
+        if (remembered == a5.c.B) {
+            remembered = value;
+            comp.h0(remembered);
+        }
+        comp.r(false);
+        return remembered;
+    }
+
+    /** collectAsState: the flow's latest value, kept in a state that recomposes. */
+    public static Object collect(StateFlow flow, CoroutineScope scope, c0.x_2 comp) {
+        comp.W(-1439883919);
+        Object remembered = comp.B();
+        if (remembered == a5.c.B) {
+            c0.b1_2 cell = new c0.b1_2(flow.getValue());
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> flow.collect((value, c) -> {
+                        cell.setValue(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            remembered = cell;
+            comp.h0(remembered);
+        }
+        comp.r(false);
+        return ((c0.q2_2) remembered).getValue();
+    }
+
+    /** The calculator: the top bar with the history action, the bases, the input, the results, the keypad and the message bar. */
+    public static void i(Object onHistory, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        comp.W(-1781402129);
+        Context context = comp.context;
+        Object remembered = comp.B();
+        if (remembered == a5.c.B) {
+            HistoryRepository repository = new HistoryRepository(context);
+            remembered = new CalculationViewModel(context, new ExpressionEvaluator(), new TaskHandler(repository), repository);
+            comp.h0(remembered);
+        }
+        CalculationViewModel viewModel = (CalculationViewModel) remembered;
+        CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, viewModel.viewModelScope, comp);
+        c0.b1_2 message = (c0.b1_2) remember(comp, -1046432163, effects(viewModel, context));
+        z7.c onEvent = (z7.c) remember(comp, 1157296644, new EventLambda(0, viewModel, null, null));
+
+        startLayout(comp, -483455358, null);
+        startLayout(comp, 693286680, null);
+        ComposableCache.lambda1.O(comp, 0);
+        new TopAppBarContent((kotlin.jvm.functions.Function0) onHistory, 0, 0).invoke(new s.o0_2(), comp, 0);
+        endLayout(comp);
+        l(state.systems, onEvent, comp, 0);
+        j(state, onEvent, comp, 0, 0);
+        if (state.error != null) {
+            text(state.error, null, comp);
+        }
+        m(state.result, remember(comp, 1157296645, new EventLambda(1, viewModel, null, null)), comp, 0, 0);
+        new app.compose2.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
+        if (message.getValue() != null) {
+            text(message.getValue(), null, comp);
+        }
+        endLayout(comp);
+        comp.r(false);
+    }
+
+    /** Runs the view model's effects: a message shows in the returned state, a copy goes to the clipboard. */
+    public static c0.b1_2 effects(CalculationViewModel viewModel, Context context) {
+        c0.b1_2 message = new c0.b1_2(null);
+        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> ((Flow) viewModel.effectsFlow).collect((effect, c) -> {
+                    if (effect instanceof ShowMessage) {
+                        message.setValue(((ShowMessage) effect).message);
+                    } else if (effect instanceof CopyToClipboard) {
+                        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                        clipboard.setPrimaryClip(ClipData.newPlainText("result", ((CopyToClipboard) effect).text));
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        return message;
+    }
+
+    /** The history screen. */
+    public static void c(Object onBack, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        comp.W(1496367431);
+        comp.r(false);
+    }
+
+    /** The input line: a text field whose edits carry the new text and cursor. */
+    public static void j(CalculationUiState state, z7.c onEvent, Object composer, int changed, int defaults) {
+        c0.x_2 comp = (c0.x_2) composer;
+        z7.c handler = (defaults & 2) != 0 ? IgnoreEventLambda.INSTANCE : onEvent;
+        comp.W(-1187370262);
+        startLayout(comp, 733328855, null);
+        ComposableCache.lambda2.O(comp, 0);
+        if (state.value.isEmpty()) {
+            l1.t_2.X.O(comp, 0);
+        } else {
+            text(state.value, null, comp);
+        }
+        comp.currentNode().onValueChange = new EventLambda(6, handler instanceof EventLambda ? ((EventLambda) handler).target : null, null, null);
+        endLayout(comp);
+        comp.r(false);
+    }
+
+    /** The input and output base menus, side by side. */
+    public static void l(SelectableOptions systems, z7.c onAction, Object composer, int changed) {
+        new BaseConversionContent(systems, onAction, changed, 0).invoke((c0.i_2) composer, changed);
+    }
+
+    /** A base menu: the chosen base, and when open one item for each base. */
+    public static void h(InputMode selected, z7.e_2 onSelect, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        comp.W(-1340436541);
+        c0.b1_2 expanded = (c0.b1_2) remember(comp, -492369756, new c0.b1_2(false));
+        startLayout(comp, 733328855, x.v0_2.w(n0.j_2.s, new EventLambda(4, expanded, null, null)));
+        text(selected.label, null, comp);
+        endLayout(comp);
+        if ((Boolean) expanded.getValue()) {
+            for (InputMode system : SYSTEMS) {
+                startLayout(comp, 1573604212, x.v0_2.w(n0.j_2.s, new EventLambda(5, onSelect, system, expanded)));
+                new compose.ComposeContent(9, system).invoke(new sizing.RowContext(), comp, 0);
+                endLayout(comp);
+            }
+        }
+        comp.r(false);
+    }
+
+    /** The results: the value in the chosen base and in every base, each copied when tapped. */
+    public static void m(CalculationResult result, Object onSelect, Object composer, int changed, int defaults) {
+        Object handler = (defaults & 2) != 0 ? IgnoreEventLambda.INSTANCE : onSelect;
+        new ContentLambda(0, 20, result, handler).invoke((c0.i_2) composer, 0);
+    }
+
+    /** One result row: the base's name and the value, which goes to onSelect when tapped. */
+    public static void n(String label, String value, z7.c onSelect, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        startLayout(comp, 693286680, null);
+        text(label, null, comp);
+        text(value, x.v0_2.w(n0.j_2.s, new ActionLambda(onSelect, 17, value)), comp);
+        endLayout(comp);
+    }
+
+    /** One keypad row: each button hands its action to the listeners. */
+    public static void f(List buttons, Collection listeners, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        startLayout(comp, 693286680, null);
+        for (Object button : buttons) {
+            CalcButton key = (CalcButton) button;
+            startLayout(comp, 733328855, x.v0_2.w(n0.j_2.s, new EventLambda(3, listeners, key.action, null)));
+            text(key.text, null, comp);
+            endLayout(comp);
+        }
+        endLayout(comp);
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose2;
+
+/** Stand-in for the factory lambda of Compose foundation's verticalScroll modifier: plain, it scrolls nothing. */
+public final class ScrollModifierLambda extends a8.h_2 implements z7.f_2 {
+    public final ScrollStateHolder state;
+
+    public ScrollModifierLambda(ScrollStateHolder state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public Object N(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

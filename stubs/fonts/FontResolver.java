@@ -1,0 +1,6 @@
+package fonts;
+
+/** Plain stand-in for a type of Compose UI's fonts under a shortened name: called members only, doing no work. */
+public interface FontResolver {
+
+}

@@ -1,0 +1,7 @@
+package handlers;
+
+/** Plain stand-in for a type of Compose foundation's magnifier and interaction handlers under a shortened name: called members only, doing no work. */
+public class MagnifierFactory {
+    public MagnifierFactory(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+package interaction;
+
+/** Plain stand-in for a type of Compose foundation's interaction sources and indication under a shortened name: called members only, doing no work. */
+public class Source {
+
+}

@@ -1,0 +1,9 @@
+package interaction;
+
+/** Plain stand-in for a type of Compose foundation's interaction sources and indication under a shortened name: called members only, doing no work. */
+public class StyledModifier implements n0.n_2 {
+    public Object appearance;
+
+    public StyledModifier(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package k0;
+
+/** Plain stand-in for a type of Compose runtime's saveable state under a shortened name: called members only, doing no work. */
+public class o_2 {
+
+}

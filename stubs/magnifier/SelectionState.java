@@ -1,0 +1,6 @@
+package magnifier;
+
+/** Plain stand-in for a type of Compose foundation's magnifier under a shortened name: called members only, doing no work. */
+public class SelectionState {
+
+}

@@ -1,0 +1,6 @@
+package n0;
+
+/** Plain stand-in for a type of Compose UI's Modifier and Alignment under a shortened name: called members only, doing no work. */
+public class e_2 {
+
+}

@@ -1,0 +1,8 @@
+package s;
+
+/** Plain stand-in for a type of Compose foundation's layout (arrangements, alignments, padding and size modifiers) under a shortened name: called members only, doing no work. */
+public class i_2 {
+    public static Object a;
+
+    public static s.c c;
+}

@@ -1,0 +1,6 @@
+package s;
+
+/** Plain stand-in for a type of Compose foundation's layout (arrangements, alignments, padding and size modifiers) under a shortened name: called members only, doing no work. */
+public class p0_2 {
+    public static s.p0_2 a;
+}

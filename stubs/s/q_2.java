@@ -1,0 +1,7 @@
+package s;
+
+/** Plain stand-in for a type of Compose foundation's layout (arrangements, alignments, padding and size modifiers) under a shortened name: called members only, doing no work. */
+public class q_2 {
+    public q_2(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package sizing;
+
+/** Plain stand-in for a type of Compose foundation's layout (Box, size and padding) under a shortened name: called members only, doing no work. */
+public class Insets {
+
+}

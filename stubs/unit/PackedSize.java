@@ -1,0 +1,11 @@
+package unit;
+
+/** Plain stand-in for a type of Compose UI's units under a shortened name: called members only, doing no work. */
+public class PackedSize {
+    public PackedSize(Object p0) {
+    }
+
+    public static Object height(Object p0) {
+        return null;
+    }
+}

@@ -1,7 +1,18 @@
 package g1;
 
-/** Plain stand-in for a type of Compose UI's node under a shortened name: called members only, doing no work. */
-public class x0_2 {
-    public x0_2(Object p0, Object p1) {
+/** Stand-in for a shortened library lambda: kind 1 runs the wrapped one-argument function with Unit. */
+public class x0_2 extends a8.h_2 implements z7.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 function;
+
+    public x0_2(int kind, kotlin.jvm.functions.Function1 function) {
+        super(0);
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public Object k() {
+        return this.function.invoke(p7.k_2.a);
     }
 }

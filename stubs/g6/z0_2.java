@@ -9,4 +9,8 @@ public final class z0_2 {
     public static j8.x_2 w(ViewModel viewModel) {
         return ViewModelScopes.getViewModelScope(viewModel);
     }
+
+    /** Plain stand-in for a Compose runtime error report that shares this shortened class. */
+    public static void x(Object context, Object error) {
+    }
 }

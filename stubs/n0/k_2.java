@@ -15,4 +15,8 @@ public class k_2 {
     public static n0.n_2 t(Object scope, Object modifier, float weight) {
         return (n0.n_2) modifier;
     }
+
+    /** Plain stand-in for Compose UI's Path.addPath: nothing is drawn here. */
+    public static void i(Object path, Object other) {
+    }
 }

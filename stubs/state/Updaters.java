@@ -15,7 +15,11 @@ public class Updaters {
         return new c0.b1_2(value);
     }
 
-    public static Object showContent(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** Compose foundation's scrolling list of a Scaffold's content: a column that runs the content. */
+    public static void showContent(Object insets, Object content, Object composer, int changed) {
+        c0.x_2 comp = (c0.x_2) composer;
+        t4.c.startLayout(comp, -1296089734, null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        t4.c.endLayout(comp);
     }
 }

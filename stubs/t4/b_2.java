@@ -21,4 +21,9 @@ public final class b_2 extends intrinsics.Preconditions {
     public static Object x(Object p0) {
         return null;
     }
+
+    /** kotlin-stdlib's listOf(element). */
+    public static java.util.List a0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -21,4 +21,17 @@ public final class g_2 {
         }
         t4.c.endLayout(comp);
     }
+
+    /** Plain stand-ins for the Compose helpers that share this shortened class: they do no work. */
+    public static kotlinx.coroutines.internal.z_2 n(Object block, Object receiver, Object completion) {
+        return null;
+    }
+
+    public static int w(int offset, Object paragraphs) {
+        return 0;
+    }
+
+    public static long f(float x, Object y) {
+        return 0L;
+    }
 }

@@ -1,15 +1,15 @@
 package history;
 
 /** The clear action of the history screen's preview: it does nothing. */
-public final class NoOpClearAction extends a8.h_2 implements z7.a_2 {
+public final class NoOpClearAction extends a8.h_2 implements z7.c {
     public static final NoOpClearAction INSTANCE = new NoOpClearAction();
 
     public NoOpClearAction() {
-        super(0);
+        super(1);
     }
 
     @Override
-    public final Object k() {
+    public final Object T(Object unused) {
         return p7.k_2.a;
     }
 }

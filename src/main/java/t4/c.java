@@ -16,22 +16,30 @@ import app.calc.flow.BaseConversionContent;
 import app.calc.flow.ComposableCache;
 import app.compose2.ActionLambda;
 import app.compose2.ContentLambda;
+import app.compose.BackCallback;
+import app.compose.DispatchLambda;
 import app.history.ExpressionEvaluator;
 import app.history.HistoryRepository;
+import app.history.RecordDatabase;
+import app.history2.HistoryCollector;
+import app.history2.HistoryFilterCollector;
 import app.settings.TaskHandler;
 
 import com.galvotec.basecalculator.R;
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
+import com.galvotec.basecalculator.ui.history.HistoryViewModel;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -41,6 +49,8 @@ import model.Decimal;
 import model.Hexadecimal;
 import model.InputMode;
 import model.Octal;
+
+import platform.BaseActivity;
 
 /**
  * The app's composables (i the calculator screen, c the history screen, j the input line, l the
@@ -82,34 +92,40 @@ public final class c {
         z.e5_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** Remembers value at this place of the composition, made by the first pass. */
-    public static Object remember(c0.x_2 comp, int key, Object value) {
+    /** Remembers the value that make gives on the first pass at this place of the composition. */
+    public static Object remember(c0.x_2 comp, int key, Function0 make) {
         comp.W(key);
         Object remembered = comp.B();
         if (remembered == a5.c.B) {
-            remembered = value;
+            remembered = make.invoke();
             comp.h0(remembered);
         }
         comp.r(false);
         return remembered;
     }
 
-    /** collectAsState: the flow's latest value, kept in a state that recomposes. */
+    /** A DisposableEffect: onLeave runs when this place leaves the composition. */
+    public static void onLeave(c0.x_2 comp, int key, Runnable onLeave) {
+        remember(comp, key, () -> new c0.o0_2() {
+            @Override
+            public void a() {
+                onLeave.run();
+            }
+        });
+    }
+
+    /** collectAsState: the flow's latest value, kept in a state that recomposes while this place is composed. */
     public static Object collect(StateFlow flow, CoroutineScope scope, c0.x_2 comp) {
         comp.W(-1439883919);
-        Object remembered = comp.B();
-        if (remembered == a5.c.B) {
-            c0.b1_2 cell = new c0.b1_2(flow.getValue());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, continuation) -> flow.collect((value, c) -> {
-                        cell.setValue(value);
-                        return Unit.INSTANCE;
-                    }, continuation));
-            remembered = cell;
-            comp.h0(remembered);
-        }
+        c0.b1_2 cell = (c0.b1_2) remember(comp, -492369756, () -> new c0.b1_2(flow.getValue()));
+        Job job = (Job) remember(comp, -492369757, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> flow.collect((value, c) -> {
+                    cell.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation)));
+        onLeave(comp, -1071578901, () -> job.cancel(null));
         comp.r(false);
-        return ((c0.q2_2) remembered).getValue();
+        return cell.getValue();
     }
 
     /** The calculator: the top bar with the history action, the bases, the input, the results, the keypad and the message bar. */
@@ -117,16 +133,16 @@ public final class c {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(-1781402129);
         Context context = comp.context;
-        Object remembered = comp.B();
-        if (remembered == a5.c.B) {
+        // The view model lives in the activity's store, so it outlasts this screen while history shows.
+        CalculationViewModel viewModel = (CalculationViewModel) ((BaseActivity) context).viewModelStore.computeIfAbsent("calculator", key -> {
             HistoryRepository repository = new HistoryRepository(context);
-            remembered = new CalculationViewModel(context, new ExpressionEvaluator(), new TaskHandler(repository), repository);
-            comp.h0(remembered);
-        }
-        CalculationViewModel viewModel = (CalculationViewModel) remembered;
+            return new CalculationViewModel(context, new ExpressionEvaluator(), new TaskHandler(repository), repository);
+        });
         CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, viewModel.viewModelScope, comp);
-        c0.b1_2 message = (c0.b1_2) remember(comp, -1046432163, effects(viewModel, context));
-        z7.c onEvent = (z7.c) remember(comp, 1157296644, new EventLambda(0, viewModel, null, null));
+        c0.b1_2 message = (c0.b1_2) remember(comp, -1046432163, () -> new c0.b1_2(null));
+        Job effects = (Job) remember(comp, -1046432164, () -> effects(viewModel, context, message));
+        onLeave(comp, -1071578903, () -> effects.cancel(null));
+        z7.c onEvent = (z7.c) remember(comp, 1157296644, () -> new EventLambda(0, viewModel, null, null));
 
         startLayout(comp, -483455358, null);
         startLayout(comp, 693286680, null);
@@ -138,8 +154,8 @@ public final class c {
         if (state.error != null) {
             text(state.error, null, comp);
         }
-        m(state.result, remember(comp, 1157296645, new EventLambda(1, viewModel, null, null)), comp, 0, 0);
-        new app.compose2.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
+        m(state.result, remember(comp, 1157296645, () -> new EventLambda(1, viewModel, null, null)), comp, 0, 0);
+        new app.compose2.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, () -> new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
         if (message.getValue() != null) {
             text(message.getValue(), null, comp);
         }
@@ -147,10 +163,9 @@ public final class c {
         comp.r(false);
     }
 
-    /** Runs the view model's effects: a message shows in the returned state, a copy goes to the clipboard. */
-    public static c0.b1_2 effects(CalculationViewModel viewModel, Context context) {
-        c0.b1_2 message = new c0.b1_2(null);
-        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+    /** Runs the view model's effects: a message shows in its state, a copy goes to the clipboard. */
+    public static Job effects(CalculationViewModel viewModel, Context context, c0.b1_2 message) {
+        return BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> ((Flow) viewModel.effectsFlow).collect((effect, c) -> {
                     if (effect instanceof ShowMessage) {
                         message.setValue(((ShowMessage) effect).message);
@@ -160,13 +175,31 @@ public final class c {
                     }
                     return Unit.INSTANCE;
                 }, continuation));
-        return message;
     }
 
-    /** The history screen. */
+    /**
+     * The history screen: the records, newest first, which clear empties; Android's back and the
+     * top bar's arrow both run onBack.
+     */
     public static void c(Object onBack, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(1496367431);
+        Context context = comp.context;
+        HistoryViewModel viewModel = (HistoryViewModel) remember(comp, -492369756, () -> new HistoryViewModel(new RecordDatabase(context)));
+        onLeave(comp, -1071578904, viewModel::clear);
+        c0.b1_2 entries = (c0.b1_2) remember(comp, -492369757, () -> {
+            c0.b1_2 cell = new c0.b1_2(viewModel.f.getValue());
+            v5.a_2.O(viewModel.viewModelScope, null, 0, new HistoryFilterCollector(viewModel, new HistoryCollector(cell), null), 3);
+            return cell;
+        });
+        // BackHandler: the callback reads the latest onBack from its state, and leaves with the screen.
+        c0.b1_2 callbackState = (c0.b1_2) remember(comp, -492369758, () -> new c0.b1_2(onBack));
+        callbackState.setValue(onBack);
+        BackCallback backCallback = (BackCallback) remember(comp, -492369759, () -> new BackCallback(callbackState, true));
+        BaseActivity activity = (BaseActivity) context;
+        remember(comp, -1071578902, () -> new DispatchLambda(activity.onBackPressedDispatcher, activity, backCallback, 0).T(new c0.p0_2()));
+        z7.c clear = (z7.c) remember(comp, 1157296647, () -> new EventLambda(7, viewModel, null, null));
+        v5.a_2.b(entries.getValue(), onBack, clear, comp, 0);
         comp.r(false);
     }
 
@@ -196,7 +229,7 @@ public final class c {
     public static void h(InputMode selected, z7.e_2 onSelect, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(-1340436541);
-        c0.b1_2 expanded = (c0.b1_2) remember(comp, -492369756, new c0.b1_2(false));
+        c0.b1_2 expanded = (c0.b1_2) remember(comp, -492369756, () -> new c0.b1_2(false));
         startLayout(comp, 733328855, x.v0_2.w(n0.j_2.s, new EventLambda(4, expanded, null, null)));
         text(selected.label, null, comp);
         endLayout(comp);

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for Compose runtime's ComposerImpl, plain: every composition runs the whole content
  * again and builds the node tree anew (so it is always inserting and never skipping), while the
  * remembered values stay in groups found again by key and by order, as the content opens them.
- * Composition locals are plain values. One instance is at once this class, runtime.UiComposerImpl
+ * Composition locals are plain values. A remembered effect result ends when its group is no longer
+ * composed. One instance is at once this class, runtime.UiComposerImpl
  * and c0.x_2, which read the same state under their names.
  */
 public class ComposerImpl implements c0.i_2 {
@@ -23,9 +24,11 @@ public class ComposerImpl implements c0.i_2 {
         public final Map<Object, List<Group>> children = new HashMap<>();
         public int slot;
         public final Map<Object, Integer> seen = new HashMap<>();
+        public int pass;
     }
 
     public final Group root = new Group();
+    public int pass;
     public final ArrayDeque<Group> groups = new ArrayDeque<>();
     public final ArrayDeque<node.UiNode> nodes = new ArrayDeque<>();
     public final Map<Object, Object> locals = new IdentityHashMap<>();
@@ -51,11 +54,41 @@ public class ComposerImpl implements c0.i_2 {
     public node.UiNode compose(Object content) {
         this.groups.clear();
         this.nodes.clear();
+        this.pass++;
         enter(this.root);
         this.rootNode = new node.UiNode();
         this.nodes.push(this.rootNode);
         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        leave(this.root);
         return this.rootNode;
+    }
+
+    /** Drops the groups that this composition didn't open, ending the effects they remembered. */
+    private void leave(Group group) {
+        for (List<Group> same : group.children.values()) {
+            for (java.util.Iterator<Group> it = same.iterator(); it.hasNext(); ) {
+                Group child = it.next();
+                if (child.pass != this.pass) {
+                    dispose(child);
+                    it.remove();
+                } else {
+                    leave(child);
+                }
+            }
+        }
+    }
+
+    private static void dispose(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof c0.o0_2) {
+                ((c0.o0_2) slot).a();
+            }
+        }
+        for (List<Group> same : group.children.values()) {
+            for (Group child : same) {
+                dispose(child);
+            }
+        }
     }
 
     /** Asks the host for a new composition; states call this when they change. */
@@ -66,6 +99,7 @@ public class ComposerImpl implements c0.i_2 {
     }
 
     private void enter(Group group) {
+        group.pass = this.pass;
         group.slot = 0;
         group.seen.clear();
         this.groups.push(group);

@@ -208,7 +208,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
 
     @Override
     public final Object T(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (kind) {
             case 0:
                 return createEffectResult((p0_2) obj);

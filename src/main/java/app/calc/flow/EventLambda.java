@@ -1,6 +1,9 @@
 package app.calc.flow;
 
+import app.history2.HistoryRefresher;
+
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
+import com.galvotec.basecalculator.ui.history.HistoryViewModel;
 
 import java.util.Collection;
 
@@ -17,7 +20,7 @@ import model.InputMode;
  * The calculator screen's callbacks; kind picks the body. 0 sends an event to the view model, 1
  * asks it to copy a text, 2 turns a keypad action into its event, 3 hands a pressed key to the
  * keypad's listeners, 4 opens or closes a menu, 5 chooses a menu's system, 6 reports an edit of
- * the input field.
+ * the input field, 7 clears the history.
  */
 public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
     public final int kind;
@@ -26,7 +29,7 @@ public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
     public final Object extra;
 
     public EventLambda(int kind, Object target, Object value, Object extra) {
-        super(kind == 6 ? 2 : kind >= 3 ? 0 : 1);
+        super(kind == 6 ? 2 : kind >= 3 && kind != 7 ? 0 : 1);
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -39,6 +42,11 @@ public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
             case 0:
                 send((CalculatorEvent) argument);
                 break;
+            case 7: {
+                HistoryViewModel viewModel = (HistoryViewModel) this.target;
+                v5.a_2.O(viewModel.viewModelScope, null, 0, new HistoryRefresher(viewModel, null), 3);
+                break;
+            }
             case 1:
                 send(new CopyText((String) argument));
                 break;

@@ -72,6 +72,23 @@ public class Start {
         }
     }
 
+    /** Every text on the screen, in screen order. */
+    public static List<String> texts(UiNode node, List<String> into) {
+        if (node.text != null) {
+            into.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            texts(child, into);
+        }
+        return into;
+    }
+
+    /** Asserts that the screen shows texts one after another. */
+    public static void assertShows(ComposeView view, String... texts) {
+        List<String> shown = texts(view.root, new ArrayList<>());
+        org.junit.Assert.assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of(texts)) >= 0);
+    }
+
     /** Taps the clickable item that shows word ("word#N": the Nth such item, in screen order). */
     public static void tap(ComposeView view, String word) throws InterruptedException {
         int hash = word.lastIndexOf('#');

@@ -1,0 +1,12 @@
+package l8;
+
+/** Plain stand-in for a type of kotlinx-coroutines' channels under a shortened name: called members only, doing no work. */
+public class q_2 {
+    public Object h() {
+        return null;
+    }
+
+    public Object k(Object p0) {
+        return null;
+    }
+}

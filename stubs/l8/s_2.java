@@ -1,0 +1,6 @@
+package l8;
+
+/** Plain stand-in for a type of kotlinx-coroutines' channels under a shortened name: called members only, doing no work. */
+public class s_2 {
+
+}

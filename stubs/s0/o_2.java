@@ -1,0 +1,8 @@
+package s0;
+
+/** Plain stand-in for a type of Compose UI's graphics under a shortened name: called members only, doing no work. */
+public class o_2 {
+    public Object g(Object p0, Object p1) {
+        return null;
+    }
+}

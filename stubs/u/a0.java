@@ -1,0 +1,6 @@
+package u;
+
+/** Plain stand-in for a type of Compose foundation's lazy list under a shortened name: called members only, doing no work. */
+public class a0 {
+
+}

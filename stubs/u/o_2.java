@@ -1,0 +1,12 @@
+package u;
+
+/** Plain stand-in for a type of Compose foundation's lazy list under a shortened name: called members only, doing no work. */
+public class o_2 {
+    public int a() {
+        return 0;
+    }
+
+    public Object g(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package z;
+
+/** Plain stand-in for a Compose material flow collector under its shortened name: it takes each item and does no work. */
+public class v0_2 implements kotlinx.coroutines.flow.h_2 {
+    public v0_2(int kind, Object target) {
+    }
+
+    @Override
+    public Object d(Object item, t7.d_2 continuation) {
+        return p7.k_2.a;
+    }
+}

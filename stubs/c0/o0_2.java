@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for Compose runtime's DisposableEffectResult under its shortened name: what runs when the effect leaves. */
-public abstract class o0_2 {
-    public abstract void a();
+/** Stand-in for Compose runtime's DisposableEffectResult under its shortened name: a runs when the effect leaves. */
+public interface o0_2 {
+    void a();
 }

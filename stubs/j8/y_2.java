@@ -16,4 +16,8 @@ public final class y_2 {
     public static Object k(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    /** Plain stand-in for a Compose helper that shares this shortened class. */
+    public static void d(boolean enabled, Object content, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose runtime's mutableStateOf under its renamed name: a new value recomposes. */
-public class MutableCell implements c0.q2_2 {
+public class MutableCell implements c0.q2_2, StateCell {
     public volatile Object value;
 
     public MutableCell(Object value) {

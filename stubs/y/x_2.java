@@ -1,6 +1,6 @@
 package y;
 
-/** Plain stand-in for a type of Compose foundation's layout under a shortened name: called members only, doing no work. */
+/** Plain stand-in for a type of Compose foundation's layout and text field under a shortened name: called members only, doing no work. */
 public class x_2 {
 
 }

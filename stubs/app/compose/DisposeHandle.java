@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Stand-in for the DisposableEffectResult of AndroidX activity-compose's BackHandler: kind 0 removes the back callback. */
-public final class DisposeHandle extends c0.o0_2 {
+public final class DisposeHandle implements c0.o0_2 {
     public final int kind;
     public final Object target;
 

@@ -45,4 +45,12 @@ public final class BaseConverter {
      */
     public static void runEffect(Object key, Object effect, Object composer) {
     }
+
+    /**
+     * Compose animation's spring spec, which the shortened library code also calls under this
+     * class's name: a plain stand-in that animates nothing.
+     */
+    public static anim.SpringMotion springSpec(float stiffness, Object visibilityThreshold, int mask) {
+        return new anim.SpringMotion();
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableWrapper extends a8.h_2 implements z7.e_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (kind) {
             case 0:
             case 1:

@@ -11,4 +11,9 @@ public class a_2 {
     public static modifiers.UiModifier i(Object modifier, Object measure) {
         return (modifiers.UiModifier) modifier;
     }
+
+    /** positionInRoot: plain, nothing is placed here. */
+    public static long m(Object coordinates) {
+        return 0L;
+    }
 }

@@ -1,0 +1,6 @@
+package anim;
+
+/** Plain stand-in for a type of Compose animation under a shortened name: called members only, doing no work. */
+public class SpringMotion implements anim.MotionSpec {
+
+}

@@ -1,0 +1,7 @@
+package compose;
+
+/** Plain stand-in for a type of Compose animation under a shortened name: called members only, doing no work. */
+public class EnterTransitionSpec {
+    public EnterTransitionSpec(Object p0) {
+    }
+}

@@ -65,7 +65,7 @@ public class Start {
 
     /** Lets the debounce, the IO dispatcher and the main looper run until the screen is still. */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

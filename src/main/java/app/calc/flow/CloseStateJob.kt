@@ -1,35 +1,10 @@
 package app.calc.flow
 
-import p7.k_2
-
-/** Collapses the sheet. */
-class CloseStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
-    @JvmField
-    var label = 0
-
+/** Collapses the sheet; OpenStateJob's steps with the other sheet call. */
+class CloseStateJob(state: z.g0_2, completion: t7.d_2?) : OpenStateJob(state, completion) {
     override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
         return CloseStateJob(state, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as CloseStateJob).h(k_2.a)
-    }
-
-    override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
-        val i = label
-        if (i != 0) {
-            if (i != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            t4.b_2.x0(result)
-        } else {
-            t4.b_2.x0(result)
-            label = 1
-            if (state.b.a(this) == suspended) {
-                return suspended
-            }
-        }
-        return k_2.a
-    }
+    override fun move(): Any? = state.b.a(this)
 }

@@ -3,7 +3,7 @@ package app.calc.flow
 import p7.k_2
 
 /** Expands the sheet. */
-class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
     @JvmField
     var label = 0
 
@@ -14,6 +14,9 @@ class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2,
     override fun O(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as OpenStateJob).h(k_2.a)
     }
+
+    /** The sheet call; CloseStateJob makes the other one. */
+    open fun move(): Any? = state.b.b(this)
 
     override fun h(result: Any?): Any? {
         val suspended = u7.a_2.COROUTINE_SUSPENDED
@@ -26,7 +29,7 @@ class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2,
         } else {
             t4.b_2.x0(result)
             label = 1
-            if (state.b.b(this) == suspended) {
+            if (move() == suspended) {
                 return suspended
             }
         }

@@ -7,6 +7,8 @@ import android.content.ClipboardManager;
 import androidx.compose.ui.platform.ComposeView;
 
 
+import node.UiNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static UiNode field(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void computesCopiesAndEditsThroughTheScreen() throws InterruptedException {
         ComposeView view = Start.start(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -36,5 +51,12 @@ public class MainActivityTest {
         Start.assertShows(view, "Expression", "7*");
         Start.tap(view, "C#2");
         Start.assertShows(view, "Expression", "0", "Result");
+
+        // The input field reports an edit with its cursor; backspace then deletes before the cursor.
+        UiNode field = field(view.root);
+        field.onValueChange.O("123", 1);
+        Start.settle();
+        Start.tap(view, "BACKSPACE");
+        Start.assertShows(view, "Expression", "23");
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
 
@@ -23,6 +24,9 @@ import support.Preconditions;
  * systems in the app's settings.
  */
 public final class HistoryRepository implements a7.b_2 {
+    /** One IO thread at a time, so that the settings are written in the order of the choices. */
+    private static final CoroutineDispatcher SETTINGS_IO = Dispatchers.getIO().limitedParallelism(1, null);
+
     public final RecordDatabase database;
     public final SharedPreferences settings;
 
@@ -69,7 +73,7 @@ public final class HistoryRepository implements a7.b_2 {
                         .putInt("input_system", systems.inputSystem.system)
                         .putInt("output_system", systems.outputSystem.system)
                         .commit();
-                if (InterruptibleKt.runInterruptible(Dispatchers.getIO(), write, frame) == suspended) {
+                if (InterruptibleKt.runInterruptible(SETTINGS_IO, write, frame) == suspended) {
                     return suspended;
                 }
                 break;
@@ -102,7 +106,7 @@ public final class HistoryRepository implements a7.b_2 {
                 Function0 read = () -> !settings.contains("input_system") ? null : new SystemPair(
                         Radix.toRadix(settings.getInt("input_system", 10)),
                         Radix.toRadix(settings.getInt("output_system", 10)));
-                result = InterruptibleKt.runInterruptible(Dispatchers.getIO(), read, frame);
+                result = InterruptibleKt.runInterruptible(SETTINGS_IO, read, frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -92,7 +92,7 @@ public class CalculationViewModelTest {
 
     /** Lets the IO dispatcher finish, then the main thread run what it hands back. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -797,21 +797,16 @@ public final class ExpressionEvaluator {
                 throw new OverflowException();
             }
             // Forcing '.' as the separator keeps the output independent of the default locale, and
-            // the fraction split below looks for '.'.
+            // BaseConverter looks for '.'.
             final DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols();
             otherSymbols.setDecimalSeparator('.');
             final DecimalFormat formatter = new DecimalFormat("#.#", otherSymbols);
             formatter.setMaximumFractionDigits(req.maxFractionDigits);
             String formatted = formatter.format(Double.valueOf(result));
-            String strSubstring14 = "";
-            if (StringUtils.contains(formatted, ".")) {
-                String strSubstring15 = formatted.substring(StringUtils.indexOf(formatted, ".", 0, false, 6));
-                strSubstring14 = strSubstring15;
-            }
-            // The integer part comes from the truncated long, and only the fraction comes from the
-            // formatted text. 3.14159 with maxFractionDigits 2 formats as "3.14", giving "3" +
-            // ".14".
-            String strValueOf = String.valueOf(asLong) + strSubstring14;
+            // The integer part, its sign and the fraction all come from the formatted text, so
+            // 2.99999999999 rounds to "3" and -0.5 keeps its sign. A value that rounds to zero
+            // from below formats as "-0" and is shown as "0".
+            String strValueOf = "-0".equals(formatted) ? "0" : formatted;
             String outputPowered = strValueOf;
             // The target base is converted once and reused for whichever fixed base it matches.
             // The other fixed bases are converted separately.

@@ -70,6 +70,19 @@ public class ExpressionEvaluatorTest {
     }
 
     @Test
+    public void integerPartKeepsItsSignAndCarry() {
+        CalculationResult negative = evaluate("1-1.5", Decimal.INSTANCE, Decimal.INSTANCE);
+        assertEquals("-0.5", negative.result);
+        assertEquals("-0.1", negative.binary);
+        assertEquals("-0.8", negative.hexadecimal);
+        assertEquals("-0.01", evaluate("0-0.25", Decimal.INSTANCE, Binary.INSTANCE).result);
+        CalculationResult carried = evaluate("2.99999999999", Decimal.INSTANCE, Decimal.INSTANCE);
+        assertEquals("3", carried.result);
+        assertEquals("11", carried.binary);
+        assertEquals("0", evaluate("0-0.00000000001", Decimal.INSTANCE, Decimal.INSTANCE).decimal);
+    }
+
+    @Test
     public void emptyInputGivesEmptyResult() {
         assertSame(CalculationResult.EMPTY, evaluate("", Decimal.INSTANCE, Decimal.INSTANCE));
     }

@@ -83,6 +83,19 @@ public class ExpressionEvaluatorTest {
     }
 
     @Test
+    public void fractionDigitsAreRoundedPerBase() {
+        CalculationResult hex = evaluate("1.001", Hexadecimal.INSTANCE, Hexadecimal.INSTANCE);
+        assertEquals("1.001", hex.result);
+        assertEquals("1.0001", hex.octal);
+        assertEquals("1", hex.binary);
+        assertEquals("0.55555555", evaluate("1/3", Decimal.INSTANCE, Decimal.INSTANCE).hexadecimal);
+        assertEquals("0.1999999A", evaluate("0.1", Decimal.INSTANCE, Decimal.INSTANCE).hexadecimal);
+        CalculationResult carried = evaluate("0.9999999999", Decimal.INSTANCE, Decimal.INSTANCE);
+        assertEquals("1", carried.hexadecimal);
+        assertEquals("0.9999999999", carried.decimal);
+    }
+
+    @Test
     public void emptyInputGivesEmptyResult() {
         assertSame(CalculationResult.EMPTY, evaluate("", Decimal.INSTANCE, Decimal.INSTANCE));
     }

@@ -3,6 +3,7 @@ package t4;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.Toast;
 
 import app.calc.flow.CalcButton;
 import app.calc.flow.CalculationUiState;
@@ -128,7 +129,7 @@ public final class c {
         return cell.getValue();
     }
 
-    /** The calculator: the top bar with the history action, the bases, the input, the results, the keypad and the message bar. */
+    /** The calculator: the top bar with the history action, the bases, the input, the results, the keypad. */
     public static void i(Object onHistory, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(-1781402129);
@@ -139,8 +140,7 @@ public final class c {
             return new CalculationViewModel(context, new ExpressionEvaluator(), new TaskHandler(repository), repository);
         });
         CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, viewModel.viewModelScope, comp);
-        c0.b1_2 message = (c0.b1_2) remember(comp, -1046432163, () -> new c0.b1_2(null));
-        Job effects = (Job) remember(comp, -1046432164, () -> effects(viewModel, context, message));
+        Job effects = (Job) remember(comp, -1046432164, () -> effects(viewModel, context));
         onLeave(comp, -1071578903, () -> effects.cancel(null));
         z7.c onEvent = (z7.c) remember(comp, 1157296644, () -> new EventLambda(0, viewModel, null, null));
 
@@ -156,19 +156,16 @@ public final class c {
         }
         m(state.result, remember(comp, 1157296645, () -> new EventLambda(1, viewModel, null, null)), comp, 0, 0);
         new app.compose2.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, () -> new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
-        if (message.getValue() != null) {
-            text(message.getValue(), null, comp);
-        }
         endLayout(comp);
         comp.r(false);
     }
 
-    /** Runs the view model's effects: a message shows in its state, a copy goes to the clipboard. */
-    public static Job effects(CalculationViewModel viewModel, Context context, c0.b1_2 message) {
+    /** Runs the view model's effects: a message shows as a toast, a copy goes to the clipboard. */
+    public static Job effects(CalculationViewModel viewModel, Context context) {
         return BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> ((Flow) viewModel.effectsFlow).collect((effect, c) -> {
                     if (effect instanceof ShowMessage) {
-                        message.setValue(((ShowMessage) effect).message);
+                        Toast.makeText(context, ((ShowMessage) effect).message, Toast.LENGTH_SHORT).show();
                     } else if (effect instanceof CopyToClipboard) {
                         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                         clipboard.setPrimaryClip(ClipData.newPlainText("result", ((CopyToClipboard) effect).text));

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,7 +42,7 @@ public class MainActivityTest {
         Start.tap(view, "101010");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("101010", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        Start.assertShows(view, "Copied to clipboard");
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
 
         Start.tap(view, "Decimal#2");
         Start.tap(view, "Hexadecimal");

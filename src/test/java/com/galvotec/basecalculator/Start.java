@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -26,19 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: Robolectric hosts the app as Android would. It places the widget and sends it the
  * broadcasts of -Dwidget, then starts MainActivity and taps the item that shows each word of
- * -Dtaps ("word#N" for the Nth), printing the screen after each. It asserts nothing; the normal
- * test run leaves it out.
+ * -Dtaps ("word#N" for the Nth), printing the screen, the new toasts and the clipboard after
+ * each. It asserts nothing; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ComposeView view;
     private CharSequence clip;
+    private int toasts;
 
     @Test
     public void start() throws InterruptedException {
@@ -129,6 +132,10 @@ public class Start {
     private void print() {
         for (UiNode child : view.root.children) {
             print(child, 0, false);
+        }
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         }
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         CharSequence now = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : null;

@@ -2,7 +2,4 @@ package c0;
 
 /** Plain stand-in for a type of Compose runtime under a shortened name: called members only, doing no work. */
 public class p0_2 {
-    public Object T(Object p0) {
-        return null;
-    }
 }

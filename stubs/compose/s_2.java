@@ -2,7 +2,4 @@ package compose;
 
 /** Plain stand-in for a type of Compose animation under a shortened name: called members only, doing no work. */
 public class s_2 {
-    public Object b() {
-        return null;
-    }
 }

@@ -1,6 +1,9 @@
 package functions;
 
-/** A built-in function; id picks its body in the evaluator's switch. */
+/**
+ * Stand-in for exp4j's built-in function under its renamed name; id picks its body in the
+ * evaluator's switch.
+ */
 public final class BuiltinFunction extends Function {
     public final int id;
 

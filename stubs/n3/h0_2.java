@@ -5,8 +5,6 @@ package n3;
  * to go to (the one asked for), b gives its state, which builds entries.
  */
 public class h0_2 {
-    public Object a;
-
     public v_2 c(v_2 destination) {
         return destination;
     }

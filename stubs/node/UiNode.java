@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's layout node under its renamed name: it keeps its children, its
- * modifier, its text and what the setters give it. It measures and draws nothing.
+ * modifier and its text. It measures and draws nothing.
  */
 public class UiNode {
     public static final Object companion = new Object();
@@ -13,10 +13,6 @@ public class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public modifiers.UiModifier modifier = modifiers.EmptyModifier.INSTANCE;
     public String text;
-    public Object measurer;
-    public Object density;
-    public Object direction;
-    public Object configuration;
     /** A text field's change handler: (new text, new cursor). */
     public z7.e_2 onValueChange;
 

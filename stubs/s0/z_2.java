@@ -4,8 +4,6 @@ package s0;
 public class z_2 {
     public Object E;
 
-    public Object b;
-
     public Object s;
 
     public Object t;

@@ -2,6 +2,7 @@ package tokens;
 
 import functions.Function;
 
+/** Stand-in for exp4j's function token under its renamed name: a function call. */
 public final class FunctionToken extends Token {
     public final Function function;
 

@@ -2,6 +2,7 @@ package tokens;
 
 import operators.Operator;
 
+/** Stand-in for exp4j's operator token under its renamed name: an operator. */
 public final class OperatorToken extends Token {
     public final Operator operator;
 

@@ -5,8 +5,4 @@ public class o_2 {
     public int a() {
         return 0;
     }
-
-    public Object g(Object p0, Object p1) {
-        return null;
-    }
 }

@@ -1,8 +1,8 @@
 package z;
 
 /**
- * Stand-in for Compose UI's node setters under their shortened type: kind 0 sets the measure
- * policy, 1 the density, 2 the layout direction, 3 the view configuration, 4 the modifier.
+ * Stand-in for Compose UI's node setters under their shortened type: kind 4 sets the modifier;
+ * kinds 0 to 3 (measure policy, density, layout direction, view configuration) keep nothing.
  */
 public class n2_2 implements z7.e_2 {
     public final int kind;
@@ -13,23 +13,8 @@ public class n2_2 implements z7.e_2 {
 
     @Override
     public Object O(Object target, Object value) {
-        node.UiNode node = (node.UiNode) target;
-        switch (this.kind) {
-            case 0:
-                node.measurer = value;
-                break;
-            case 1:
-                node.density = value;
-                break;
-            case 2:
-                node.direction = value;
-                break;
-            case 3:
-                node.configuration = value;
-                break;
-            default:
-                node.modifier = value == null ? modifiers.EmptyModifier.INSTANCE : (modifiers.UiModifier) value;
-                break;
+        if (this.kind == 4) {
+            ((node.UiNode) target).modifier = value == null ? modifiers.EmptyModifier.INSTANCE : (modifiers.UiModifier) value;
         }
         return kotlin.Unit.INSTANCE;
     }

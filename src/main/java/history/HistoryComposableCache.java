@@ -13,7 +13,5 @@ public abstract class HistoryComposableCache {
         lambda1 = x.v0_2.z(CalculatorLambdas.lambda3, false, -1138396530);
         lambda2 = x.v0_2.z(CalculatorLambdas.lambda4, false, 1582836925);
         lambda3 = x.v0_2.z(CalculatorLambdas.lambda5, false, 1107213134);
-        x.v0_2.z(CalculatorLambdas.lambda6, false, -1913398315);
-        x.v0_2.z(CalculatorLambdas.lambda7, false, 1268853547);
     }
 }

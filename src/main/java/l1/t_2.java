@@ -30,16 +30,10 @@ public final class t_2 extends a8.h_2 implements z7.e_2 {
                 z.e5_2.b(z0.c.x(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2: {
-                // Built once, like the history screen's icons; a clock face as one path.
+                // Built once, like the history screen's icons.
                 w0.e_2 icon = historyIcon;
                 if (icon == null) {
-                    w0.d_2 builder = new w0.d_2("Filled.History");
-                    c0.j1_2 path = new c0.j1_2(null);
-                    path.g(13.0f, 3.0f);
-                    path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                    path.b();
-                    w0.d_2.a(builder, path.a, null);
-                    icon = builder.b();
+                    icon = new w0.d_2("Filled.History").b();
                     historyIcon = icon;
                 }
                 z.a2.b(icon, null, composer, 48, 12);

@@ -9,6 +9,7 @@ import app.history.OverflowException;
 
 import com.galvotec.basecalculator.R;
 
+/** kotlin-stdlib's Intrinsics under this name (see intrinsics.Preconditions), with the app's error text. */
 public class Preconditions extends intrinsics.Preconditions {
     /** The text shown for a calculation that failed. */
     public static String formatError(CalculationException e, Context context) {

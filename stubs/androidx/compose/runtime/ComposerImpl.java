@@ -123,10 +123,6 @@ public class ComposerImpl implements c0.i_2 {
         }
     }
 
-    public void endReplaceableGroup() {
-        r(false);
-    }
-
     public void startNode() {
         startReplaceableGroup(125);
     }

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
@@ -39,16 +38,6 @@ public final class HistoryRepository implements a7.b_2 {
     @Override
     public final void save(HistoryEntry entry) {
         this.database.insert(entry);
-    }
-
-    /** Suspends until every entry is read, newest first. */
-    public final Object load(Continuation continuation) {
-        return this.database.loadRecords(continuation);
-    }
-
-    /** Suspends until the table is emptied on the IO dispatcher. */
-    public final Object clear(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ClearRecords(this.database, null), continuation);
     }
 
     /** Suspends until both systems are written to the settings on the IO dispatcher. */

@@ -36,11 +36,11 @@ public class HistoryRepositoryTest {
 
     @SuppressWarnings("unchecked")
     private List<HistoryEntry> load() throws InterruptedException {
-        return (List<HistoryEntry>) run(repository::load);
+        return (List<HistoryEntry>) run(repository.database::loadRecords);
     }
 
     @Test
-    public void savesLoadsNewestFirstAndClears() throws InterruptedException {
+    public void savesAndLoadsNewestFirst() throws InterruptedException {
         repository.save(new HistoryEntry(1000L, "A+1F", "41", 16, 10));
         repository.save(new HistoryEntry(2000L, "10/4", "10.1", 10, 2));
 
@@ -53,9 +53,6 @@ public class HistoryRepositoryTest {
         assertEquals(10, newest.fromSystem);
         assertEquals(2, newest.toSystem);
         assertEquals("A+1F", entries.get(1).expression);
-
-        run(repository::clear);
-        assertEquals(0, load().size());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class CalculationViewModelTest {
     @SuppressWarnings("unchecked")
     private List<HistoryEntry> history() throws InterruptedException {
         return (List<HistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.load((Continuation) continuation));
+                (scope, continuation) -> repository.database.loadRecords((Continuation) continuation));
     }
 
     @Test

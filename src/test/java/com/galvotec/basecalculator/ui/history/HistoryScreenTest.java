@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.history.HistoryRepository;
+import app.history.RecordDatabase;
 import app.history2.HistoryEntry;
 
 import com.galvotec.basecalculator.MainActivity;
@@ -34,7 +34,7 @@ public class HistoryScreenTest {
     @SuppressWarnings("unchecked")
     private static List<HistoryEntry> stored(Context context) throws InterruptedException {
         return (List<HistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new HistoryRepository(context).load((Continuation) continuation));
+                (scope, continuation) -> new RecordDatabase(context).loadRecords((Continuation) continuation));
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.internal.appwidget.IAppWidgetService;
 
-import app.history.HistoryRepository;
+import app.history.RecordDatabase;
 import app.history2.HistoryEntry;
 
 import com.galvotec.basecalculator.R;
@@ -81,7 +81,7 @@ public class AppWidgetTest {
         assertScreen("FF", "255", Color.BLACK);
 
         List<HistoryEntry> saved = (List<HistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new HistoryRepository(context).load((Continuation) continuation));
+                (scope, continuation) -> new RecordDatabase(context).loadRecords((Continuation) continuation));
         List<String> steps = new ArrayList<>();
         for (HistoryEntry entry : saved) {
             steps.add(entry.expression + "=" + entry.result + " " + entry.fromSystem + ">" + entry.toSystem);

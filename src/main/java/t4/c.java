@@ -129,7 +129,7 @@ public final class c {
         return cell.getValue();
     }
 
-    /** The calculator: the top bar with the history action, the bases, the input, the results, the keypad. */
+    /** The calculator: the top bar with the history action, the bases, the input, the results and the keypad. */
     public static void i(Object onHistory, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(-1781402129);

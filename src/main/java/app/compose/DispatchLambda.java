@@ -225,14 +225,14 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                 q.e_2 scrollable = (q.e_2) first;
                 h1_2 scrollScope = (h1_2) second;
                 v0_2 job = (v0_2) third;
-                // The delta is flipped for the scroll call and flipped back afterwards, so
-                // consumed is compared in the caller's direction. Example: v false, delta 10,
-                // scaled -10; if a returns -4, consumed is 4, which is below 10, so the job is
-                // cancelled.
+                // The delta is flipped for the scroll call and flipped back afterwards, and the
+                // magnitudes are compared, so a negative delta is judged the same way. Example:
+                // v false, delta 10, scaled -10; if a returns -4, consumed is 4, which is below
+                // 10, so the job is cancelled.
                 float sign = scrollable.v ? 1.0f : -1.0f;
                 float scaled = sign * floatValue;
                 float consumed = scrollScope.a(scaled) * sign;
-                if (consumed < floatValue) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
                     CancellationException cancellationException = new CancellationException(str);
                     // This fixes the cause as null; Throwable accepts initCause only once.

@@ -789,11 +789,11 @@ public final class ExpressionEvaluator {
                 throw new IllegalArgumentException("Invalid number of items on the output queue. Might be caused by an invalid " + "number of arguments for a function.");
             }
             double result = doubleStack.pop();
-            // The cast truncates toward zero and saturates. Positive results from 2^63-1 upwards,
-            // and +Infinity, all become Long.MAX_VALUE and are reported as overflow. NaN becomes
-            // 0.
+            // The cast truncates toward zero and saturates. Results from 2^63-1 upwards or from
+            // -2^63 downwards, and both infinities, become Long.MAX_VALUE or Long.MIN_VALUE and
+            // are reported as overflow. NaN becomes 0.
             final long asLong = (long)result;
-            if (asLong == Long.MAX_VALUE) {
+            if (asLong == Long.MAX_VALUE || asLong == Long.MIN_VALUE) {
                 throw new OverflowException();
             }
             // Forcing '.' as the separator keeps the output independent of the default locale, and

@@ -110,6 +110,7 @@ public class ExpressionEvaluatorTest {
                 errorText("1234567890123456789", Decimal.INSTANCE, InvalidDigitException.class));
         assertEquals("The result is too large",
                 errorText("999999999999999999*99", Decimal.INSTANCE, OverflowException.class));
+        assertEquals("The result is too large", errorText("-999999999999999999*99", Decimal.INSTANCE, OverflowException.class));
         assertEquals("Invalid expression", errorText("(1+2", Decimal.INSTANCE, EvaluationException.class));
         assertEquals("Invalid expression", errorText("1+2)", Decimal.INSTANCE, EvaluationException.class));
         assertEquals("Invalid expression", errorText("1+", Decimal.INSTANCE, EvaluationException.class));

@@ -12,10 +12,11 @@ public final class CalcButton {
         this.action = action;
     }
 
-    // Bit 2 of mask selects the default weight, bit 4 an input action for the text
+    // Bit 2 of mask selects the default weight, bit 4 the default action, an input action for the
+    // text
     public CalcButton(String text, float weight, int mask) {
-        // Mask 6 gives weight 1.0 and an input action, while mask 4 keeps the given weight.
-        // Without bit 4, the action passed on is null.
-        this(text, (mask & 2) != 0 ? 1.0f : weight, (mask & 4) != 0 ? new InputKeyAction(text) : null);
+        // Mask 6 gives weight 1.0 and an input action, while mask 4 keeps the given weight. This
+        // form takes no action, so the default input action stands with or without bit 4.
+        this(text, (mask & 2) != 0 ? 1.0f : weight, new InputKeyAction(text));
     }
 }

@@ -223,7 +223,7 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Fixed sample result; nothing here is computed from input.
-                t4.c.m(new CalculationResult("255", "111111111", "377", "255", "FF"), null, composer, 0, 2);
+                t4.c.m(new CalculationResult("255", "11111111", "377", "255", "FF"), null, composer, 0, 2);
                 return;
             case 3:
                 if ((changed & 11) == 2) {

@@ -13,6 +13,6 @@ public class x0_2 extends a8.h_2 implements z7.a_2 {
 
     @Override
     public Object k() {
-        return this.function.invoke(p7.k_2.a);
+        return this.function.invoke(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,6 +7,6 @@ public class v0_2 implements kotlinx.coroutines.flow.h_2 {
 
     @Override
     public Object d(Object item, t7.d_2 continuation) {
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

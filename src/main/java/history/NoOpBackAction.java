@@ -10,6 +10,6 @@ public final class NoOpBackAction extends a8.h_2 implements z7.a_2 {
 
     @Override
     public final Object k() {
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpClearAction extends a8.h_2 implements z7.c {
 
     @Override
     public final Object T(Object unused) {
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

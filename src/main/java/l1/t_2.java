@@ -43,6 +43,6 @@ public final class t_2 extends a8.h_2 implements z7.e_2 {
                 z.e5_2.b("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeContent extends a8.h_2 implements z7.e_2, z7.a_2 {
         } else {
             t4.c.i(toHistory, composer, 0);
         }
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1 navigates to the history screen, kind 2 pops the back stack. */
@@ -55,6 +55,6 @@ public final class ComposeContent extends a8.h_2 implements z7.e_2, z7.a_2 {
             entries.remove(entries.size() - 1);
         }
         this.backStack.setValue(entries);
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

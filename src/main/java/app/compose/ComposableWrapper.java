@@ -2,8 +2,6 @@ package app.compose;
 
 import j8.y_2;
 
-import p7.k_2;
-
 /**
  * Kind 0 routes through y_2.d, and any other kind routes through f7.c.a.
  */
@@ -29,7 +27,7 @@ public final class ComposableWrapper extends a8.h_2 implements z7.e_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.l_2;
 
 import m1.u_2;
@@ -39,8 +42,6 @@ import o.l1_2;
 
 import app.compose2.w_2;
 import app.compose2.x0_2;
-
-import p7.k_2;
 
 import q.h1_2;
 
@@ -85,7 +86,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
     public final c0.o0_2 createEffectResult(p0_2 disposableEffectScope) {
         switch (kind) {
             case 0: {
-                t4.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 androidx.activity.t_2 dispatcher = (androidx.activity.t_2) first;
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) second;
                 BackCallback backCallback = (BackCallback) third;
@@ -96,14 +97,14 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
 
             case 1: {
-                t4.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 l0.r_2 owner = (l0.r_2) first;
                 s_2 source = (s_2) third;
                 return new n.g_2(owner, second, source, 0);
             }
 
             case 3: {
-                t4.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 b1_2 mutableState = (b1_2) first;
                 Map map = (Map) second;
                 m_2 observer = (m_2) third;
@@ -111,7 +112,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
 
             default: {
-                t4.b_2.A(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // third is updated only when x0_2.d holds for second. A null first is stored as
                 // null without calling b.
                 if (x0_2.d((b1_2) second)) {
@@ -154,7 +155,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                         ((z7.e_2) third).O(element, throwable);
                         // Any non-null marker keeps the loop running. The unit value is used so
                         // the element itself is not held.
-                        element = k_2.a;
+                        element = kotlin.Unit.INSTANCE;
                     } else {
                         element = null;
                     }
@@ -182,7 +183,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
     public final void applyGraphicsLayer(z_2 layerScope) {
         switch (kind) {
             case 2: {
-                t4.b_2.A(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 q2_2 state = (q2_2) first;
                 l1_2 defaultSpec = f0_2.a;
                 layerScope.u = ((Number) state.getValue()).floatValue();
@@ -194,7 +195,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
 
             default: {
-                t4.b_2.A(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 q2_2 state3 = (q2_2) second;
                 float defaultValue = h2_2.a_3;
                 layerScope.s = ((Number) state3.getValue()).floatValue();
@@ -208,7 +209,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
 
     @Override
     public final Object T(Object obj) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return createEffectResult((p0_2) obj);
@@ -256,7 +257,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
             case 7: {
                 u0.f_2 drawScope = (u0.f_2) obj;
-                t4.b_2.A(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 t1_2 fieldState = (t1_2) first;
                 u1_2 layoutResult = fieldState.c();
                 // Without a layout result nothing is drawn, not even the text.
@@ -264,13 +265,13 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                     g0_2 value = (g0_2) second;
                     t_2 offsetMapping = (t_2) third;
                     s0.o_2 canvas = drawScope.L().a();
-                    t4.b_2.A(canvas, "canvas");
-                    t4.b_2.A(value, "value");
-                    t4.b_2.A(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     l1.z_2 textLayoutResult = layoutResult.a;
-                    t4.b_2.A(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     s0.e_2 selectionPaint = fieldState.t;
-                    t4.b_2.A(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     if (!l1.a0.b(selection)) {
                         // Selection ends are mapped through offsetMapping first, so the checks
@@ -353,13 +354,13 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
             case 8: {
                 List list = (List) obj;
-                t4.b_2.A(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 p5.e_2.d(list, (r1.h_2) first, (z7.c) second, (o0_2) ((a8.t_2) third).s);
                 return unit;
             }
             case 9: {
                 y.t_2 commandScope = (y.t_2) obj;
-                t4.b_2.A(commandScope, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(commandScope, "$this$commandExecutionContext");
                 int ordinal = ((x.g0_2) first).ordinal();
                 u1_2 layoutResult = commandScope.i;
                 l1.z_2 textLayout = commandScope.c_2;
@@ -627,7 +628,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                         if (textInput.e) {
                             ((p_2) third).s = false;
                         } else {
-                            textInput.a(t4.b_2.a0(new r1.c("\n", 1)));
+                            textInput.a(CollectionsKt.listOf(new r1.c("\n", 1)));
                         }
                         break;
                     }
@@ -636,7 +637,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                         if (textInput.e) {
                             ((p_2) third).s = false;
                         } else {
-                            textInput.a(t4.b_2.a0(new r1.c("\t", 1)));
+                            textInput.a(CollectionsKt.listOf(new r1.c("\t", 1)));
                         }
                         break;
                     }
@@ -707,10 +708,10 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
             }
             case 10: {
                 r_2 receiver = (r_2) obj;
-                t4.b_2.A(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
                 g8.f_2[] properties = j1.p_2.a;
-                t4.b_2.A(description, "<set-?>");
+                Intrinsics.checkNotNullParameter(description, "<set-?>");
                 n_2.d.a(receiver, j1.p_2.a[2], description);
                 n1_2 sheetState = (n1_2) second;
                 // The action is added only while the sheet is Open; other states expose none.
@@ -732,7 +733,7 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                 return unit;
             case 14: {
                 n3.h_2 backStackEntry = (n3.h_2) obj;
-                t4.b_2.A(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 v_2 destination = backStackEntry.t;
                 // The field is already declared as v_2, so this test fails only for null.
                 if (!(destination instanceof v_2)) {
@@ -745,9 +746,9 @@ public final class DispatchLambda extends a8.h_2 implements z7.c {
                     v_2 target = navigator.c(destination);
                     // A null target makes the whole result null.
                     if (target != null) {
-                        // When t4.b_2.s holds, the original entry is returned instead of a new one
+                        // When the two destinations are equal, the original entry is returned instead of a new one
                         // being built.
-                        if (t4.b_2.s(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(target, target.h(backStackEntry.u));

@@ -18,6 +18,6 @@ public final class ActionLambda extends a8.h_2 implements z7.a_2 {
     @Override
     public final Object k() {
         this.onSelect.T(this.kind == 16 ? ((CalculationResult) this.target).base : this.target);
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.compose2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CalculationResult;
 import model.InputMode;
 
@@ -42,30 +44,30 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
 
     /**
      * Kind 2 expects an e1.w_2 and an x1.a_2 and returns the result of target.d. Every other kind
-     * expects a c0.i_2 and a Number, delegates to invoke, and returns p7.k_2.a.
+     * expects a c0.i_2 and a Number, delegates to invoke, and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object O(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // The receiver is named "$this$SubcomposeLayout". The long from p2 goes both to the
             // s.q_2 scope and to the final target.d call.
             case 2: {
                 e1.w_2 w_ = (e1.w_2) p1;
                 long a2 = ((x1.a_2) p2).a;
-                t4.b_2.A(w_, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(w_, "$this$SubcomposeLayout");
                 s.q_2 q_ = new s.q_2(w_, a2);
                 z7.f_2 w = (z7.f_2) this.extra;
                 // The inner function uses kind 1, with `extra` as its target and q_ as its extra.
                 // Case 1 casts them back to z7.f_2 and s.q_2, so the two branches must change
                 // together.
                 List list = w_.a(
-                        p7.k_2.a,
+                        kotlin.Unit.INSTANCE,
                         x.v0_2.z(new ContentLambda(this.key, 1, w, q_), true, -1945019079)
                 );
 
@@ -73,61 +75,61 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
             }
             case 3:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }
@@ -307,10 +309,10 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                         z.h2_2.d;
                 float f1 = 0;
 
-                t4.b_2.A(baseKey, "$this$padding");
+                Intrinsics.checkNotNullParameter(baseKey, "$this$padding");
                 n0.n_2 n = baseKey.i(new s.f0_2(f1, m, f1, m));
 
-                t4.b_2.A(n, "<this>");
+                Intrinsics.checkNotNullParameter(n, "<this>");
                 n0.n_2 interactive = n.i(s.c0_2.s);
 
                 var comp = (c0.x_2) p1;
@@ -354,9 +356,9 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 comp.r(false);
 
 
-                t4.b_2.A(interactive, "<this>");
+                Intrinsics.checkNotNullParameter(interactive, "<this>");
 
-                t4.b_2.A(baseKey1, "state");
+                Intrinsics.checkNotNullParameter(baseKey1, "state");
 
                 // The scroll modifier goes last, around padding and s.c0_2.s. Reordering the calls
                 // would change what it wraps.
@@ -500,7 +502,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
                 }
 
                 a.b_2.D(this.extra);
-                t4.b_2.x(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             }
             case 14: {
@@ -531,7 +533,7 @@ public final class ContentLambda extends a8.h_2 implements z7.e_2 {
             case 16: {
                 // key | 1 is passed as it is here, without going through v5.a_2.c0. Case 18 does
                 // the same.
-                t4.b_2.A(p1, "nc");
+                Intrinsics.checkNotNullParameter(p1, "nc");
                 ((j0.c) target).a(this.extra, p1, this.key | 1);
                 break;
             }

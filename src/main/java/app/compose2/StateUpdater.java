@@ -2,9 +2,11 @@ package app.compose2;
 
 import android.content.res.Configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument function object that writes its argument, or a value derived from it, into
- * `state`. It always returns p7.k_2.a.
+ * `state`. It always returns kotlin.Unit.INSTANCE.
  */
 public final class StateUpdater extends a8.h_2 implements z7.c {
     public final int kind;
@@ -22,7 +24,7 @@ public final class StateUpdater extends a8.h_2 implements z7.c {
             // Kind 0 expects an e1.q_2. It stores the long from a_2.m wrapped in r0.c.
             case 0:
                 var coordinates = (e1.q_2) p1;
-                t4.b_2.A(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long j2 = androidx.compose.ui.layout.a_2.m(
                         coordinates);
 
@@ -32,14 +34,14 @@ public final class StateUpdater extends a8.h_2 implements z7.c {
             // Every other kind casts p1 to Configuration and stores it unchanged.
             default:
                 var it = (Configuration) p1;
-                t4.b_2.A(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 c0.q0_2 a = androidx.compose.ui.platform.p0_2.a;
                 state.setValue(it);
 
                 break;
         }
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

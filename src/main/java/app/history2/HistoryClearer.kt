@@ -1,7 +1,6 @@
 package app.history2
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
-import p7.k_2
 
 /** Runs the view model's suspending history update once. */
 class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -13,7 +12,7 @@ class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryClearer).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryClearer).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -23,9 +22,9 @@ class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             // The label is set before the call, so a resume skips to the completion branch and d
             // never runs twice.
             label = 1
@@ -34,6 +33,6 @@ class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -1,11 +1,9 @@
 package app.history2
 
-import p7.k_2
-
 /** Puts each list of the history flow into the screen's state, which recomposes it. */
 class HistoryCollector(@JvmField val entries: c0.b1_2) : kotlinx.coroutines.flow.h_2 {
     override fun d(item: Any?, continuation: t7.d_2): Any? {
         entries.setValue(item)
-        return k_2.a
+        return Unit
     }
 }

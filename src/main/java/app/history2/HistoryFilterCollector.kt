@@ -1,7 +1,6 @@
 package app.history2
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
-import p7.k_2
 
 /** Collects the view model's history flow into [collector]. */
 class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -14,7 +13,7 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryFilterCollector).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryFilterCollector).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -24,9 +23,9 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val flow = viewModel.f
             label = 1
             // Returns Unit only after f finishes collecting into collector. While suspended, a
@@ -35,6 +34,6 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package app.history2
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
 import kotlinx.coroutines.flow.k0_2
-import p7.k_2
 import z.v0_2
 
 /** Collects the view model's history flow; the collection never completes normally. */
@@ -15,7 +14,7 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(k_2.a)
+        (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(Unit)
         // h can only suspend or throw, so suspended is the only value the caller receives.
         return u7.a_2.COROUTINE_SUSPENDED
     }
@@ -27,9 +26,9 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val historyViewModel = viewModel
             val flow = historyViewModel.f
             // The collector holds the view model, so every collected value is handled against it.

@@ -2,7 +2,6 @@ package app.history2
 
 import app.history.ClearRecords
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
-import p7.k_2
 
 /** Clears the stored records on the IO dispatcher, then updates the history. */
 class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -14,11 +13,11 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryRefresher).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryRefresher).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
-        val unit = k_2.a
+        val unit = Unit
         val suspended = u7.a_2.COROUTINE_SUSPENDED
         val i = label
         val historyViewModel = viewModel
@@ -27,14 +26,14 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7
                 if (i != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                t4.b_2.x0(result)
+                intrinsics.Preconditions.throwOnFailure(result)
                 // Label 2 means the update already ran, so the resume returns without clearing or
                 // updating again.
                 return unit
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val calculationDatabase = historyViewModel.d
             label = 1
             val clearRecords = ClearRecords(calculationDatabase, null)

@@ -3,7 +3,6 @@ package app.prefs
 import app.prefs.a_2
 import app.prefs.f_2
 import java.util.Collections
-import p7.k_2
 
 /** Copies the preferences into a new unfrozen instance and passes it to [transform]. */
 class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -20,7 +19,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
     }
 
     override fun O(preferences: Any?, completion: Any?): Any? {
-        return (c(preferences as f_2, completion as t7.d_2) as PreferencesCopyMapper).h(k_2.a)
+        return (c(preferences as f_2, completion as t7.d_2) as PreferencesCopyMapper).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -28,7 +27,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
         val i = label
         val preferencesSnapshot: a_2
         if (i == 0) {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             // transform receives a new a_2 built from a read-only view of the current map, with
             // false as its second argument, never the input itself.
             val map = Collections.unmodifiableMap((state as a_2).a)
@@ -42,7 +41,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
             preferencesSnapshot = copyOf
         } else if (i == 1) {
             preferencesSnapshot = state as a_2
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

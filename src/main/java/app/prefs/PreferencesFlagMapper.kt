@@ -2,7 +2,6 @@ package app.prefs
 
 import app.prefs.a_2
 import app.prefs.f_2
-import p7.k_2
 
 /** Applies [transform] to the preferences and sets the flag of the returned instance. */
 class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -21,7 +20,7 @@ class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
     }
 
     override fun O(preferences: Any?, completion: Any?): Any? {
-        return (c(preferences as f_2, completion as t7.d_2) as PreferencesFlagMapper).h(k_2.a)
+        return (c(preferences as f_2, completion as t7.d_2) as PreferencesFlagMapper).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -32,9 +31,9 @@ class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(output)
+            intrinsics.Preconditions.throwOnFailure(output)
         } else {
-            t4.b_2.x0(output)
+            intrinsics.Preconditions.throwOnFailure(output)
             val current = value as f_2
             label = 1
             // On a later resume, result carries the transform's output, so both paths reach the

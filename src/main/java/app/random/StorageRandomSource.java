@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.s0_2;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageRandomSource extends RandomSourceBase {
     public final s0_2 storage = new s0_2(2);
 
@@ -13,7 +15,7 @@ public final class StorageRandomSource extends RandomSourceBase {
     @Override
     public final Random getRandom() {
         Object obj = this.storage.get();
-        t4.b_2.z(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

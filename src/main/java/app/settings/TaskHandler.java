@@ -17,6 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import r3.d1_2;
@@ -361,7 +363,7 @@ public final class TaskHandler implements b5.g_2, b5.a_2, d1_2, h0_2 {
    public TaskHandler(a7.b_2 dbHelper) {
       // Kind 5 falls into the default branch of every switch in this class.
       this.kind = 5;
-      t4.b_2.A(dbHelper, "dbHelper");
+      Intrinsics.checkNotNullParameter(dbHelper, "dbHelper");
       this.target = dbHelper;
    }
 }

@@ -205,17 +205,17 @@ public final class BaseConversionContent extends a8.h_2 implements z7.e_2 {
 
     /**
      * Both branches call invoke the same way, so kind matters only inside invoke. The result is
-     * always p7.k_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object O(Object composer, Object changed) {
         switch (this.kind){
             case 0:
                 invoke((c0.i_2) composer, ((Number) changed).intValue());
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
                 default:
                     invoke((c0.i_2) composer, ((Number) changed).intValue());
-                    return p7.k_2.a;
+                    return kotlin.Unit.INSTANCE;
         }
     }
 }

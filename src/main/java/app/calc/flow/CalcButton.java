@@ -1,12 +1,14 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalcButton {
     public final ButtonAction action;
     public final String text;
     public final float weight;
 
     public CalcButton(String text, float weight, ButtonAction action) {
-        t4.b_2.A(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.text = text;
         this.weight = weight;
         this.action = action;

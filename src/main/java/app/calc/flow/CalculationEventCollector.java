@@ -5,6 +5,8 @@ import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
 
 import g6.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.w0_2;
 
 import model.InputMode;
@@ -31,7 +33,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                 String text = (String) item;
                 // Every input text is converted at once; nothing is filtered here.
                 this.viewModel.performCalculations(text);
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                CalculatorEvent calculatorEvent = (CalculatorEvent) item;
                 if (calculatorEvent instanceof TextChanged) {
@@ -75,13 +77,13 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                             23));
                     model.performCalculations((String) model.inputText.getValue());
                     v5.a_2.O(z0_2.w(model), null, 0, new OutputCoroutine(model, null), 3);
-                } else if (t4.b_2.s(calculatorEvent, EditAction.BACKSPACE)) {
+                } else if (Intrinsics.areEqual(calculatorEvent, EditAction.BACKSPACE)) {
                     CalculationViewModel model = this.viewModel;
                     w0_2 stateFlow = (w0_2) model.uiState;
                     int cursor = ((CalculationUiState) stateFlow.getValue()).cursor;
                     // An empty value leaves state untouched.
                     if (((CalculationUiState) stateFlow.getValue()).value.length() == 0) {
-                        return p7.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     int length = ((CalculationUiState) stateFlow.getValue()).value.length();
                     // A one-character value becomes "" with cursor 0. Otherwise the character
@@ -89,7 +91,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                     // at cursor 0 nothing goes and the cursor stays at 0. For example, "1A3" with
                     // cursor 3 passes 2..3 and gives cursor 2.
                     model.onInputChanged(length != 1 ? length == cursor ? i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, cursor - 1, cursor).toString() : i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, Math.max(cursor - 1, 0), cursor).toString() : "", length != 1 ? cursor - 1 : 0);
-                } else if (t4.b_2.s(calculatorEvent, EditAction.CLEAR)) {
+                } else if (Intrinsics.areEqual(calculatorEvent, EditAction.CLEAR)) {
                     // Clearing also resets the cursor to 0.
                     this.viewModel.onInputChanged("", 0);
                 } else if (calculatorEvent instanceof InsertText) {
@@ -100,7 +102,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                     // StringBuilder.insert throws StringIndexOutOfBoundsException if cursor is
                     // outside 0..length.
                     String inserted = new StringBuilder(((CalculationUiState) stateFlow.getValue()).value).insert(cursor, insertedText).toString();
-                    t4.b_2.z(inserted, "StringBuilder(state.valu\u2026)\n            .toString()");
+                    Intrinsics.checkNotNullExpressionValue(inserted, "StringBuilder(state.valu\u2026)\n            .toString()");
                     // The cursor advances by one whatever the insertedText length. For example,
                     // "12", cursor 1, insert "A" gives "1A2", cursor 2.
                     model.onInputChanged(inserted, cursor + 1);
@@ -110,10 +112,10 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                     // The clipboard effect is sent before the confirmation message.
                     model.sendEffect(new CopyToClipboard(copiedText));
                     String string = model.context.getString(R.string.copied_to_clipboard);
-                    t4.b_2.z(string, "context.getString(R.string.copied_to_clipboard)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.copied_to_clipboard)");
                     model.sendEffect(new ShowMessage(string));
                 }
-                return p7.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CalculationResult;
 import model.Decimal;
 
@@ -18,9 +20,9 @@ public final class CalculationUiState {
     public final CalculationResult result;
 
     public CalculationUiState(String value, int cursor, String error, SelectableOptions systems, CalculationResult result) {
-        t4.b_2.A(value, "value");
-        t4.b_2.A(systems, "systems");
-        t4.b_2.A(result, "result");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(systems, "systems");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.value = value;
         this.cursor = cursor;
         this.error = error;

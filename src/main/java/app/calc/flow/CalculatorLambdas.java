@@ -19,6 +19,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.CalculationResult;
@@ -94,8 +95,8 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
                 // gives "A" and then "A, B".
                 String acc = (String) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                t4.b_2.A(acc, "acc");
-                t4.b_2.A(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The separator depends only on the accumulator being empty. If the first element
                 // prints as an empty string, the next element is appended without a leading ", ".
                 int isEmpty = acc.length() != 0 ? 0 : one;
@@ -122,7 +123,7 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
                 return flag;
             }
             case 12:
-                return t4.b_2.s(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 13: {
                 // Counts elements. Folding from 0 over three elements returns 3.
                 int count = ((Number) p1).intValue();
@@ -160,8 +161,8 @@ public final class CalculatorLambdas extends Lambda implements Function2 {
         CoroutineContext combinedContext = element;
         switch (this.index) {
             case 9:
-                t4.b_2.A(acc, "acc");
-                t4.b_2.A(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext folded = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When acc held nothing besides an element with this key, the element alone is the

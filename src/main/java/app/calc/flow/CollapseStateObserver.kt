@@ -1,6 +1,5 @@
 package app.calc.flow
 
-import p7.k_2
 import z.g0_2
 import z.i0_2
 
@@ -14,14 +13,14 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as CollapseStateObserver).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as CollapseStateObserver).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
         val suspended = u7.a_2.COROUTINE_SUSPENDED
         val i = label
         if (i == 0) {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             // Only one of the two sheet calls runs per invocation. The choice depends on whether
             // the state reads Collapsed at the moment it starts.
             if (collapseState.b.a.e() == i0_2.Collapsed) {
@@ -42,8 +41,8 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_
         } else if (i != 1 && i != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         }
-        return k_2.a
+        return Unit
     }
 }

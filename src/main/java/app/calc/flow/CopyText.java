@@ -1,11 +1,13 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A shown value to put on the clipboard. */
 public final class CopyText implements CalculatorEvent {
     public final String text;
 
     public CopyText(String text) {
-        t4.b_2.A(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -1,7 +1,9 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Effect carrying the text for the clipboard. The constructor passes text to t4.b_2.A before
+ * Effect carrying the text for the clipboard. The constructor checks that text is not null before
  * storing it.
  */
 public final class CopyToClipboard extends UiEffect {
@@ -10,7 +12,7 @@ public final class CopyToClipboard extends UiEffect {
 
     public CopyToClipboard(String text) {
         super();
-        t4.b_2.A(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

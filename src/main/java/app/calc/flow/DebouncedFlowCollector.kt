@@ -3,7 +3,6 @@ package app.calc.flow
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.p_2
-import p7.k_2
 
 /** Collects the view model's input flow through a 500 ms timed operator. */
 class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -15,7 +14,7 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as DebouncedFlowCollector).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as DebouncedFlowCollector).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -25,9 +24,9 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val model = viewModel
             val source = model.inputText
             // The source flow is wrapped in a 500 ms timed operator before collection, so values
@@ -45,6 +44,6 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

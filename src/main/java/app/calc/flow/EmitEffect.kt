@@ -2,7 +2,6 @@ package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import p7.k_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,7 +15,7 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as EmitEffect).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as EmitEffect).h(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -27,9 +26,9 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val effects = viewModel.effects as MutableSharedFlow<Any?>
             val emit: suspend () -> Unit = { effects.emit(effect) }
             label = 1
@@ -38,6 +37,6 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -58,7 +58,7 @@ public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
                 }
                 break;
         }
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
                 ((z7.e_2) this.target).O(0, (InputMode) this.value);
                 break;
         }
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object O(Object text, Object cursor) {
         send(new TextChanged((String) text, ((Number) cursor).intValue()));
-        return p7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The view model's events flow has no buffer, so the event is emitted from a coroutine. */

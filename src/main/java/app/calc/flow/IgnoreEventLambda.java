@@ -1,5 +1,7 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callback that accepts a CalculatorEvent and does nothing with it. INSTANCE can
  * be shared.
@@ -17,7 +19,7 @@ public final class IgnoreEventLambda extends a8.h_2 implements z7.c {
     @Override
     public final Object T(Object event) {
         CalculatorEvent calculatorEvent = (CalculatorEvent) event;
-        t4.b_2.A(calculatorEvent, "it");
-        return p7.k_2.a;
+        Intrinsics.checkNotNullParameter(calculatorEvent, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

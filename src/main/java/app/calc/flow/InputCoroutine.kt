@@ -2,7 +2,6 @@ package app.calc.flow
 
 import app.history.SystemPair
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
-import p7.k_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Keeps the chosen systems in the settings after the input system changed. */
@@ -15,7 +14,7 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as InputCoroutine).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as InputCoroutine).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -25,9 +24,9 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val systems = (viewModel.uiState.value as CalculationUiState).systems
             val repository = viewModel.repository
             val store: suspend () -> Any? = { repository.convert(SystemPair(systems.inputSystem, systems.outputSystem)) }
@@ -36,6 +35,6 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.calc.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class ItemIgnoreLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        t4.b_2.A((CalculatorEvent) it, "it");
+        Intrinsics.checkNotNullParameter((CalculatorEvent) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.calc.flow
 
 import app.history.SystemPair
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
-import p7.k_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Restores the systems that were chosen last, as the settings keep them, into the view model's state. */
@@ -15,7 +14,7 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as ObserveState).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as ObserveState).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -26,9 +25,9 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(stored)
+            intrinsics.Preconditions.throwOnFailure(stored)
         } else {
-            t4.b_2.x0(stored)
+            intrinsics.Preconditions.throwOnFailure(stored)
             val repository = viewModel.repository
             val resolve: suspend () -> Any? = { repository.resolve() }
             label = 1
@@ -44,6 +43,6 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7
             stateFlow.k(CalculationUiState.`copy1$default`(stateFlow.value as CalculationUiState, null, 0, null,
                     SelectableOptions(systems.inputSystem, systems.outputSystem), null, 23))
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -1,7 +1,5 @@
 package app.calc.flow
 
-import p7.k_2
-
 /** Expands the sheet. */
 open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
     @JvmField
@@ -12,7 +10,7 @@ open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as OpenStateJob).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as OpenStateJob).h(Unit)
     }
 
     /** The sheet call; CloseStateJob makes the other one. */
@@ -25,14 +23,14 @@ open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             label = 1
             if (move() == suspended) {
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

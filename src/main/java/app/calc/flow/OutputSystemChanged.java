@@ -1,5 +1,7 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.InputMode;
 
 /** The output system chosen in its menu. */
@@ -7,7 +9,7 @@ public final class OutputSystemChanged implements CalculatorEvent {
     public final InputMode system;
 
     public OutputSystemChanged(InputMode system) {
-        t4.b_2.A(system, "system");
+        Intrinsics.checkNotNullParameter(system, "system");
         this.system = system;
     }
 }

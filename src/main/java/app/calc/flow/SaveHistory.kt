@@ -4,7 +4,6 @@ import app.history.InsertRecord
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import common.RecordData
 import model.CalculationResult
-import p7.k_2
 
 /** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
 class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -16,7 +15,7 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as SaveHistory).h(k_2.a)
+        return (c(scope as j8.x_2, completion as t7.d_2) as SaveHistory).h(Unit)
     }
 
     override fun h(result: Any?): Any? {
@@ -26,9 +25,9 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val systems = (viewModel.uiState.value as CalculationUiState).systems
             val record = RecordData(input, this.result.result, systems.inputSystem, systems.outputSystem)
             label = 1
@@ -37,6 +36,6 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
                 return suspended
             }
         }
-        return k_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.calc.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.InputMode;
 
 /**
@@ -11,8 +13,8 @@ public final class SelectableOptions {
     public final InputMode outputSystem;
 
     public SelectableOptions(InputMode inputSystem, InputMode outputSystem) {
-        t4.b_2.A(inputSystem, "inputSystem");
-        t4.b_2.A(outputSystem, "outputSystem");
+        Intrinsics.checkNotNullParameter(inputSystem, "inputSystem");
+        Intrinsics.checkNotNullParameter(outputSystem, "outputSystem");
         this.inputSystem = inputSystem;
         this.outputSystem = outputSystem;
     }
@@ -26,10 +28,10 @@ public final class SelectableOptions {
             return false;
         }
         SelectableOptions selectableOptions = (SelectableOptions) other;
-        if (!t4.b_2.s(this.inputSystem, selectableOptions.inputSystem)) {
+        if (!Intrinsics.areEqual(this.inputSystem, selectableOptions.inputSystem)) {
             return false;
         }
-        if (!t4.b_2.s(this.outputSystem, selectableOptions.outputSystem)) {
+        if (!Intrinsics.areEqual(this.outputSystem, selectableOptions.outputSystem)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.calc.flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.InputMode;
@@ -43,11 +44,11 @@ public final class SystemSelectLambda extends Lambda implements z7.e_2 {
         Function1 function1 = this.onSystemSelected;
         switch (kind) {
             case 0:
-                t4.b_2.A(system, "system");
+                Intrinsics.checkNotNullParameter(system, "system");
                 function1.invoke(new InputSystemChanged(system));
                 return;
             default:
-                t4.b_2.A(system, "system");
+                Intrinsics.checkNotNullParameter(system, "system");
                 function1.invoke(new OutputSystemChanged(system));
                 return;
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.x1_2;
@@ -49,7 +50,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         Function function = this.arg;
         switch (kind) {
             case 0: {
-                t4.b_2.A($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Skips this three-argument body when the changed mask reports nothing new and the
                 // composer allows skipping.
                 if (($changed & 81) == 16) {
@@ -76,7 +77,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                t4.b_2.A($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {

@@ -2,7 +2,6 @@ package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import kotlinx.coroutines.flow.k0_2
-import p7.k_2
 
 /** Collects the view model's shared flow; the collection never completes normally. */
 class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -14,7 +13,7 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
     }
 
     override fun O(scope: Any?, completion: Any?): Any? {
-        (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(k_2.a)
+        (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(Unit)
         // h can only suspend or throw, never return a value, so suspended is the only result
         // handed back here.
         return u7.a_2.COROUTINE_SUSPENDED
@@ -27,9 +26,9 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
         } else {
-            t4.b_2.x0(result)
+            intrinsics.Preconditions.throwOnFailure(result)
             val model = viewModel
             val flow = model._effects
             // Mode 1 of the shared collector. DebouncedFlowCollector uses mode 0.

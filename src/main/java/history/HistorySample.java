@@ -1,6 +1,6 @@
 package history;
 
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 import java.util.Arrays;
 import java.util.List;

@@ -15,15 +15,15 @@ import app.calc.flow.ShowMessage;
 import app.calc.flow.TopAppBarContent;
 import app.calc.flow.BaseConversionContent;
 import app.calc.flow.ComposableCache;
-import app.compose2.ActionLambda;
-import app.compose2.ContentLambda;
+import app.compose.ActionLambda;
+import app.compose.ContentLambda;
 import app.compose.BackCallback;
 import app.compose.DispatchLambda;
 import app.history.ExpressionEvaluator;
 import app.history.HistoryRepository;
 import app.history.RecordDatabase;
-import app.history2.HistoryCollector;
-import app.history2.HistoryFilterCollector;
+import app.history.HistoryCollector;
+import app.history.HistoryFilterCollector;
 import app.settings.TaskHandler;
 
 import com.galvotec.basecalculator.R;
@@ -155,7 +155,7 @@ public final class c {
             text(state.error, null, comp);
         }
         m(state.result, remember(comp, 1157296645, () -> new EventLambda(1, viewModel, null, null)), comp, 0, 0);
-        new app.compose2.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, () -> new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
+        new app.compose.ContentLambda(0, 0, n0.j_2.s, remember(comp, 1157296646, () -> new EventLambda(2, viewModel, null, null))).invoke(comp, 0);
         endLayout(comp);
         comp.r(false);
     }

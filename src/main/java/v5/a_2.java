@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 import app.calc.flow.ButtonContent;
 import app.calc.flow.TopAppBarContent;
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 import history.HistoryComposableCache;
 import history.HistoryContent;

@@ -40,9 +40,6 @@ import n3.v_2;
 
 import o.l1_2;
 
-import app.compose2.w_2;
-import app.compose2.x0_2;
-
 import q.h1_2;
 
 import r.m_2;

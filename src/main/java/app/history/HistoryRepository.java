@@ -3,8 +3,6 @@ package app.history;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.history2.HistoryEntry;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

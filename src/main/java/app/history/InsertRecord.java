@@ -2,7 +2,6 @@ package app.history;
 
 import app.calc.model.HistorySink;
 import model.InputMode;
-import app.history2.HistoryEntry;
 import app.settings.TaskHandler;
 
 import common.RecordData;

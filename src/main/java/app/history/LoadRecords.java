@@ -4,8 +4,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.history2.HistoryEntry;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import app.history2.HistoryEntry;
 import app.settings.TaskHandler;
 
 import common.RecordData;

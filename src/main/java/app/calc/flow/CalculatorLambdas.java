@@ -7,7 +7,7 @@ import c0.j1_2;
 
 import com.galvotec.basecalculator.R;
 
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 import history.HistorySample;
 import history.NoOpBackAction;
 import history.NoOpClearAction;

@@ -1,6 +1,6 @@
 package app.calc.flow;
 
-import app.history2.HistoryRefresher;
+import app.history.HistoryRefresher;
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
 import com.galvotec.basecalculator.ui.history.HistoryViewModel;

@@ -1,6 +1,6 @@
 package app.calc.model;
 
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 /** Where finished calculations are stored. */
 public interface HistorySink {

@@ -2,7 +2,7 @@ package com.galvotec.basecalculator.ui.history
 
 import androidx.lifecycle.ViewModel
 import app.history.RecordDatabase
-import app.history2.HistoryClearer
+import app.history.HistoryClearer
 import kotlinx.coroutines.flow.w0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

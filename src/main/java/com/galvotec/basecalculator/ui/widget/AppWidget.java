@@ -21,7 +21,7 @@ import app.history.CalculationRequest;
 import app.history.ExpressionEvaluator;
 import app.history.CalculationException;
 
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 import com.galvotec.basecalculator.MainActivity;
 import com.galvotec.basecalculator.R;

@@ -19,7 +19,7 @@ import app.calc.flow.ShowMessage;
 import app.calc.flow.TextChanged;
 import app.history.ExpressionEvaluator;
 import app.history.HistoryRepository;
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 import app.settings.TaskHandler;
 
 import java.time.Duration;

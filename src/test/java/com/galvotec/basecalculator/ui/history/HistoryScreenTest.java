@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.history.RecordDatabase;
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 import com.galvotec.basecalculator.MainActivity;
 import com.galvotec.basecalculator.Start;

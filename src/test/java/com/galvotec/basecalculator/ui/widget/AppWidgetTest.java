@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.android.internal.appwidget.IAppWidgetService;
 
 import app.history.RecordDatabase;
-import app.history2.HistoryEntry;
+import app.history.HistoryEntry;
 
 import com.galvotec.basecalculator.R;
 

@@ -1,6 +1,5 @@
-package app.history2
+package app.history
 
-import app.history.ClearRecords
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
 
 /** Clears the stored records on the IO dispatcher, then updates the history. */

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /** Stand-in for the factory lambda of Compose foundation's verticalScroll modifier: plain, it scrolls nothing. */
 public final class ScrollModifierLambda extends a8.h_2 implements z7.f_2 {

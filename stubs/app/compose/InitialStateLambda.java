@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /** Stand-in for the initial-state lambda of Compose foundation's rememberScrollState: a ScrollState at the initial position. */
 public final class InitialStateLambda extends a8.h_2 implements z7.a_2 {

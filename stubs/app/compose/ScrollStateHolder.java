@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /** Stand-in for Compose foundation's ScrollState under its renamed name: the scroll position, never moved here. */
 public final class ScrollStateHolder {

@@ -1,4 +1,4 @@
-package app.history2
+package app.history
 
 /** Puts each list of the history flow into the screen's state, which recomposes it. */
 class HistoryCollector(@JvmField val entries: c0.b1_2) : kotlinx.coroutines.flow.h_2 {

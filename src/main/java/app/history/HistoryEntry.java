@@ -1,4 +1,4 @@
-package app.history2;
+package app.history;
 
 /** One stored calculation: when, what was typed, its result, and both numeral systems. */
 public final class HistoryEntry {

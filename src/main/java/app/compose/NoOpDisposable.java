@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /**
  * Its a() call has no effect. The int passed to the constructor is ignored, so every instance

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /** Plain stand-in for a type of Compose foundation's helpers under a shortened name: called members only, doing no work. */
 public class w_2 {

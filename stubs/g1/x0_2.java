@@ -1,7 +1,9 @@
 package g1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a shortened library lambda: kind 1 runs the wrapped one-argument function with Unit. */
-public class x0_2 extends a8.h_2 implements z7.a_2 {
+public class x0_2 extends Lambda implements z7.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 

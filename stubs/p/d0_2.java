@@ -1,7 +1,9 @@
 package p;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a shortened library lambda: kind 7 runs the wrapped function. */
-public class d0_2 extends a8.h_2 implements z7.a_2 {
+public class d0_2 extends Lambda implements z7.a_2 {
     public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the initial-state lambda of Compose foundation's rememberScrollState: a ScrollState at the initial position. */
-public final class InitialStateLambda extends a8.h_2 implements z7.a_2 {
+public final class InitialStateLambda extends Lambda implements z7.a_2 {
     public final int initial;
 
     public InitialStateLambda(int initial) {

@@ -1,7 +1,9 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the factory lambda of Compose foundation's verticalScroll modifier: plain, it scrolls nothing. */
-public final class ScrollModifierLambda extends a8.h_2 implements z7.f_2 {
+public final class ScrollModifierLambda extends Lambda implements z7.f_2 {
     public final ScrollStateHolder state;
 
     public ScrollModifierLambda(ScrollStateHolder state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {

@@ -9,6 +9,8 @@ import handlers.MagnifierFactory;
 
 import history.HistoryContent;
 
+import kotlin.jvm.internal.Lambda;
+
 import model.InputMode;
 
 import material.Label;
@@ -32,7 +34,7 @@ import util.Preconditions;
  * Three-argument lambda shared by several call sites; {@link #variant} selects which body runs
  * and {@link #captured} holds the value that body closes over.
  */
-public final class ComposeContent extends base.ArityLambda implements functions.TriFunction {
+public final class ComposeContent extends Lambda implements functions.TriFunction {
     public final int variant;
     public final Object captured;
 
@@ -374,7 +376,7 @@ public final class ComposeContent extends base.ArityLambda implements functions.
      * minimum constraints to the cached text size.
      */
     public final layout.MeasureOutcome measure(layout.MeasureContext context, layout.MeasurableChild measurable, long constraints) {
-        collections.EmptyMapping noAlignmentLines = collections.EmptyMapping.INSTANCE;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

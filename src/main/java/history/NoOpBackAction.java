@@ -1,7 +1,9 @@
 package history;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The back action of the history screen's preview: it does nothing. */
-public final class NoOpBackAction extends a8.h_2 implements z7.a_2 {
+public final class NoOpBackAction extends Lambda implements z7.a_2 {
     public static final NoOpBackAction INSTANCE = new NoOpBackAction();
 
     public NoOpBackAction() {

@@ -1,7 +1,9 @@
 package history;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The clear action of the history screen's preview: it does nothing. */
-public final class NoOpClearAction extends a8.h_2 implements z7.c {
+public final class NoOpClearAction extends Lambda implements z7.c {
     public static final NoOpClearAction INSTANCE = new NoOpClearAction();
 
     public NoOpClearAction() {

@@ -2,11 +2,13 @@ package l1;
 
 import com.galvotec.basecalculator.R;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The calculator screen's fixed composable bodies, which ComposableCache registers: U the title,
  * V the input field's label, W the history icon, X the input field's placeholder.
  */
-public final class t_2 extends a8.h_2 implements z7.e_2 {
+public final class t_2 extends Lambda implements z7.e_2 {
     public static final t_2 U = new t_2(0);
     public static final t_2 V = new t_2(1);
     public static final t_2 W = new t_2(2);

@@ -5,6 +5,8 @@ import app.compose.DispatchLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ContentLambda;
 
 /**
@@ -12,7 +14,7 @@ import runtime.ContentLambda;
  * entries, the calculator first. The history action navigates to the history screen, whose back
  * pops it; each new entry goes through the navigator (DispatchLambda kind 14).
  */
-public final class ComposeContent extends a8.h_2 implements z7.e_2, z7.a_2 {
+public final class ComposeContent extends Lambda implements z7.e_2, z7.a_2 {
     public static final n3.h0_2 navigator = new n3.h0_2();
     public static final ContentLambda content = new ContentLambda(-985531112, new ComposeContent(0, null));
 

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 import model.CalculationResult;
 
 /** Click action of a result: kind 16 hands the result's value in the chosen base to onSelect, any other kind hands target itself. */
-public final class ActionLambda extends a8.h_2 implements z7.a_2 {
+public final class ActionLambda extends Lambda implements z7.a_2 {
     public final z7.c onSelect;
     public final int kind;
     public final Object target;

@@ -2,10 +2,12 @@ package app.compose;
 
 import j8.y_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 routes through y_2.d, and any other kind routes through f7.c.a.
  */
-public final class ComposableWrapper extends a8.h_2 implements z7.e_2 {
+public final class ComposableWrapper extends Lambda implements z7.e_2 {
     public final int kind;
     public final boolean enabled;
     public final p7.a_2 content;

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.CalculationResult;
 import model.InputMode;
@@ -23,7 +24,7 @@ import z.w2_2;
  * branch casts `target` and `extra` to its own types. Passing an object of another type gives a
  * ClassCastException when the function is called, not when it is built.
  */
-public final class ContentLambda extends a8.h_2 implements z7.e_2 {
+public final class ContentLambda extends Lambda implements z7.e_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.l_2;
 
@@ -65,7 +66,7 @@ import z.n1_2;
 import z.o1_2;
 
 // Several one-argument lambdas share this class; kind selects which body runs.
-public final class DispatchLambda extends a8.h_2 implements z7.c {
+public final class DispatchLambda extends Lambda implements z7.c {
     /**
      * Selects which body runs in T, createEffectResult, handleFailure and applyGraphicsLayer. The
      * casts each body applies to first, second and third must match the kind passed to the

@@ -3,12 +3,13 @@ package app.compose;
 import android.content.res.Configuration;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function object that writes its argument, or a value derived from it, into
  * `state`. It always returns kotlin.Unit.INSTANCE.
  */
-public final class StateUpdater extends a8.h_2 implements z7.c {
+public final class StateUpdater extends Lambda implements z7.c {
     public final int kind;
     public final c0.b1_2 state;
 

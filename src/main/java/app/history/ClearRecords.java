@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that empties the history table.
  */
-public final class ClearRecords extends SuspendLambda implements Function2 {
+public final class ClearRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordDatabase $database;
 
     public ClearRecords(RecordDatabase recordDatabase, Continuation continuation) {

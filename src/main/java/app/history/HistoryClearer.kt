@@ -1,6 +1,7 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Runs the view model's suspending history update once. */
 class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -16,7 +17,7 @@ class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

@@ -1,6 +1,7 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Collects the view model's history flow into [collector]. */
 class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -17,7 +18,7 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

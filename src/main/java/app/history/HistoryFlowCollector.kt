@@ -1,6 +1,7 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.k0_2
 import z.v0_2
 
@@ -16,11 +17,11 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
     override fun O(scope: Any?, completion: Any?): Any? {
         (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(Unit)
         // h can only suspend or throw, so suspended is the only value the caller receives.
-        return u7.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

@@ -1,6 +1,7 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Clears the stored records on the IO dispatcher, then updates the history. */
 class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -17,7 +18,7 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7
 
     override fun h(result: Any?): Any? {
         val unit = Unit
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         val historyViewModel = viewModel
         if (i != 0) {

@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores one finished calculation in history; it is invoked with a scope and a
  * continuation.
  */
-public final class InsertRecord extends SuspendLambda implements Function2 {
+public final class InsertRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordData $state;
     public final TaskHandler $recordSink;
 

@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the whole history table, newest first, into a list of HistoryEntry.
  */
-public final class LoadRecords extends SuspendLambda implements Function2 {
+public final class LoadRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordDatabase $database;
 
     public LoadRecords(RecordDatabase recordDatabase, Continuation continuation) {

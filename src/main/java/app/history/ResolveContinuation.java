@@ -1,6 +1,6 @@
 package app.history;
 
-import entry.Entry;
+import java.util.Map.Entry;
 
 import kotlin.coroutines.Continuation;
 

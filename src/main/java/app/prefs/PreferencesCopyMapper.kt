@@ -3,6 +3,7 @@ package app.prefs
 import app.prefs.a_2
 import app.prefs.f_2
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Copies the preferences into a new unfrozen instance and passes it to [transform]. */
 class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -23,7 +24,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         val preferencesSnapshot: a_2
         if (i == 0) {

@@ -2,6 +2,7 @@ package app.prefs
 
 import app.prefs.a_2
 import app.prefs.f_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Applies [transform] to the preferences and sets the flag of the returned instance. */
 class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
@@ -25,7 +26,7 @@ class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
 
     override fun h(result: Any?): Any? {
         var output = result
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

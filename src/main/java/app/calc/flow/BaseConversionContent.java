@@ -8,6 +8,8 @@ import c0.r2_2;
 
 import com.galvotec.basecalculator.R;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.e5_2;
 import z.n2_2;
 
@@ -17,7 +19,7 @@ import model.InputMode;
  * Composable body of arity two that lays out a row with an input-base column and an output-base
  * column. Kind 0 draws the row; any other kind only restarts the enclosing composable.
  */
-public final class BaseConversionContent extends a8.h_2 implements z7.e_2 {
+public final class BaseConversionContent extends Lambda implements z7.e_2 {
     public final int kind;
     public final SelectableOptions systems;
     public final z7.c onAction;

@@ -6,6 +6,7 @@ import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
 import g6.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.w0_2;
 
@@ -90,7 +91,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                     // before the cursor goes, [cursor-1, cursor), and the cursor moves back one;
                     // at cursor 0 nothing goes and the cursor stays at 0. For example, "1A3" with
                     // cursor 3 passes 2..3 and gives cursor 2.
-                    model.onInputChanged(length != 1 ? length == cursor ? i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, cursor - 1, cursor).toString() : i8.k_2.R0(((CalculationUiState) stateFlow.getValue()).value, Math.max(cursor - 1, 0), cursor).toString() : "", length != 1 ? cursor - 1 : 0);
+                    model.onInputChanged(length != 1 ? length == cursor ? StringsKt.removeRange(((CalculationUiState) stateFlow.getValue()).value, cursor - 1, cursor).toString() : StringsKt.removeRange(((CalculationUiState) stateFlow.getValue()).value, Math.max(cursor - 1, 0), cursor).toString() : "", length != 1 ? cursor - 1 : 0);
                 } else if (Intrinsics.areEqual(calculatorEvent, EditAction.CLEAR)) {
                     // Clearing also resets the cursor to 0.
                     this.viewModel.onInputChanged("", 0);

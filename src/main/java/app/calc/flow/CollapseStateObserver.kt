@@ -1,5 +1,6 @@
 package app.calc.flow
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import z.g0_2
 import z.i0_2
 
@@ -17,7 +18,7 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i == 0) {
             intrinsics.Preconditions.throwOnFailure(result)

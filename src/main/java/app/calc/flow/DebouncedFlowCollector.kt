@@ -1,6 +1,7 @@
 package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.p_2
 
@@ -18,7 +19,7 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

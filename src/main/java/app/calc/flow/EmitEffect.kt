@@ -1,6 +1,7 @@
 package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,7 +21,7 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
 
     @Suppress("UNCHECKED_CAST")
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +23,7 @@ import model.InputMode;
  * keypad's listeners, 4 opens or closes a menu, 5 chooses a menu's system, 6 reports an edit of
  * the input field, 7 clears the history.
  */
-public final class EventLambda extends a8.h_2 implements z7.a_2, z7.c, z7.e_2 {
+public final class EventLambda extends Lambda implements z7.a_2, z7.c, z7.e_2 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -1,12 +1,13 @@
 package app.calc.flow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that accepts a CalculatorEvent and does nothing with it. INSTANCE can
  * be shared.
  */
-public final class IgnoreEventLambda extends a8.h_2 implements z7.c {
+public final class IgnoreEventLambda extends Lambda implements z7.c {
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 
     public IgnoreEventLambda() {

@@ -2,6 +2,7 @@ package app.calc.flow
 
 import app.history.SystemPair
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Keeps the chosen systems in the settings after the input system changed. */
@@ -18,7 +19,7 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

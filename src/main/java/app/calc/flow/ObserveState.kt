@@ -2,6 +2,7 @@ package app.calc.flow
 
 import app.history.SystemPair
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Restores the systems that were chosen last, as the settings keep them, into the view model's state. */
@@ -19,7 +20,7 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7
 
     override fun h(result: Any?): Any? {
         var stored = result
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

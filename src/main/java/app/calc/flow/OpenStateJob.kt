@@ -1,5 +1,7 @@
 package app.calc.flow
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Expands the sheet. */
 open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
     @JvmField
@@ -17,7 +19,7 @@ open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h
     open fun move(): Any? = state.b.b(this)
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

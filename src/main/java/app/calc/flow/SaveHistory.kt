@@ -3,6 +3,7 @@ package app.calc.flow
 import app.history.InsertRecord
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import common.RecordData
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import model.CalculationResult
 
 /** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
@@ -19,7 +20,7 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

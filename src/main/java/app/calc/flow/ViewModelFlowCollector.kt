@@ -1,6 +1,7 @@
 package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.k0_2
 
 /** Collects the view model's shared flow; the collection never completes normally. */
@@ -16,11 +17,11 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
         (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(Unit)
         // h can only suspend or throw, never return a value, so suspended is the only result
         // handed back here.
-        return u7.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = u7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i != 0) {
             if (i != 1) {

@@ -1,10 +1,12 @@
 package a;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose UI's Layout steps under their shortened name: the node's modifier, then its content group. */
 public class b_2 {
     /** Runs the skippable update (the materialized modifier), then opens the content group. */
     public static void A(int changed, Object update, Object updater, Object composer, int key) {
-        ((z7.f_2) update).N(updater, composer, changed);
+        ((Function3) update).invoke(updater, composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 

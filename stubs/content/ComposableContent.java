@@ -1,5 +1,8 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose runtime's composable lambda under its renamed name; see runtime.ContentLambda. */
-public interface ComposableContent extends z7.e_2, z7.f_2 {
+public interface ComposableContent extends Function2, Function3 {
 }

@@ -1,9 +1,10 @@
 package g1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for a shortened library lambda: kind 1 runs the wrapped one-argument function with Unit. */
-public class x0_2 extends Lambda implements z7.a_2 {
+public class x0_2 extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -14,7 +15,7 @@ public class x0_2 extends Lambda implements z7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return this.function.invoke(kotlin.Unit.INSTANCE);
     }
 }

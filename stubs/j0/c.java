@@ -7,6 +7,6 @@ public class c extends runtime.ContentLambda {
     }
 
     public Object a(Object receiver, Object composer, int changed) {
-        return N(receiver, composer, changed);
+        return invoke(receiver, composer, changed);
     }
 }

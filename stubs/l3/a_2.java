@@ -3,7 +3,7 @@ package l3;
 /** Stand-in for Compose UI's node constructor under its shortened name: a new node.UiNode. */
 public class a_2 implements factory.Creator {
     @Override
-    public Object k() {
+    public Object invoke() {
         return new node.UiNode();
     }
 }

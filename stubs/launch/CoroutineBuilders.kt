@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object CoroutineBuilders {
     /** Starts block in a new coroutine of scope, with that coroutine's scope and continuation. */
     @JvmStatic
-    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: z7.e_2, mask: Int): Job =
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                block.O(j8.ScopeAdapter(this), t7.ContinuationAdapter(continuation))
+                block.invoke(j8.ScopeAdapter(this), t7.ContinuationAdapter(continuation))
             }
         }
 

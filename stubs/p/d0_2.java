@@ -1,9 +1,10 @@
 package p;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for a shortened library lambda: kind 7 runs the wrapped function. */
-public class d0_2 extends Lambda implements z7.a_2 {
+public class d0_2 extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class d0_2 extends Lambda implements z7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return this.function.invoke();
     }
 }

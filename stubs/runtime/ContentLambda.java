@@ -14,12 +14,12 @@ public class ContentLambda implements content.ComposableContent {
     }
 
     @Override
-    public Object O(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) this.body).invoke(composer, changed);
     }
 
     @Override
-    public Object N(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this.body).invoke(receiver, composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 package z;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose material's Text under its shortened name: a node that shows the text. */
 public class e5_2 {
     /** ProvideTextStyle: styles are plain here, so the content just runs. */
     public static void a(Object style, Object content, Object composer, int changed) {
-        ((z7.e_2) content).O(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,9 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the initial-state lambda of Compose foundation's rememberScrollState: a ScrollState at the initial position. */
-public final class InitialStateLambda extends Lambda implements z7.a_2 {
+public final class InitialStateLambda extends Lambda implements Function0 {
     public final int initial;
 
     public InitialStateLambda(int initial) {
@@ -12,7 +13,7 @@ public final class InitialStateLambda extends Lambda implements z7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return new ScrollStateHolder(this.initial);
     }
 }

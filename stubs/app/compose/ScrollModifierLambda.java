@@ -1,9 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the factory lambda of Compose foundation's verticalScroll modifier: plain, it scrolls nothing. */
-public final class ScrollModifierLambda extends Lambda implements z7.f_2 {
+public final class ScrollModifierLambda extends Lambda implements Function3 {
     public final ScrollStateHolder state;
 
     public ScrollModifierLambda(ScrollStateHolder state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {
@@ -12,7 +13,7 @@ public final class ScrollModifierLambda extends Lambda implements z7.f_2 {
     }
 
     @Override
-    public Object N(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

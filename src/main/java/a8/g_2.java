@@ -5,6 +5,8 @@ import app.calc.flow.ButtonLayout;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The keypad (b), beside the cache of Compose material's filled arrow-back icon (a_3) that shares
  * this shortened class.
@@ -13,7 +15,7 @@ public final class g_2 {
     public static w0.e_2 a_3;
 
     /** The keypad: ButtonLayout's rows, each button handing its action to onKey. */
-    public static void b(n0.n_2 modifier, z7.c onKey, Object composer, int changed) {
+    public static void b(n0.n_2 modifier, Function1 onKey, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         t4.c.startLayout(comp, -483455358, modifier);
         for (Object row : ButtonLayout.buttons) {

@@ -9,6 +9,8 @@ import handlers.MagnifierFactory;
 
 import history.HistoryContent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import model.InputMode;
@@ -34,7 +36,7 @@ import util.Preconditions;
  * Three-argument lambda shared by several call sites; {@link #variant} selects which body runs
  * and {@link #captured} holds the value that body closes over.
  */
-public final class ComposeContent extends Lambda implements functions.TriFunction {
+public final class ComposeContent extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -247,7 +249,7 @@ public final class ComposeContent extends Lambda implements functions.TriFunctio
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 composerImpl.endGroup(false);
-                functions.UnaryFunction platformMagnifier = (functions.UnaryFunction) rememberedCallback;
+                Function1 platformMagnifier = (Function1) rememberedCallback;
                 anim.Config magnifierStyle = magnifier.MagnifierDefaults.STYLE;
                 Preconditions.checkParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory magnifierFactory = new MagnifierFactory(center, 2, platformMagnifier);

@@ -1,9 +1,10 @@
 package history;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The back action of the history screen's preview: it does nothing. */
-public final class NoOpBackAction extends Lambda implements z7.a_2 {
+public final class NoOpBackAction extends Lambda implements Function0 {
     public static final NoOpBackAction INSTANCE = new NoOpBackAction();
 
     public NoOpBackAction() {
@@ -11,7 +12,7 @@ public final class NoOpBackAction extends Lambda implements z7.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

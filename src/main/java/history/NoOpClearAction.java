@@ -1,9 +1,10 @@
 package history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The clear action of the history screen's preview: it does nothing. */
-public final class NoOpClearAction extends Lambda implements z7.c {
+public final class NoOpClearAction extends Lambda implements Function1 {
     public static final NoOpClearAction INSTANCE = new NoOpClearAction();
 
     public NoOpClearAction() {
@@ -11,7 +12,7 @@ public final class NoOpClearAction extends Lambda implements z7.c {
     }
 
     @Override
-    public final Object T(Object unused) {
+    public final Object invoke(Object unused) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package l1;
 
 import com.galvotec.basecalculator.R;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The calculator screen's fixed composable bodies, which ComposableCache registers: U the title,
  * V the input field's label, W the history icon, X the input field's placeholder.
  */
-public final class t_2 extends Lambda implements z7.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public static final t_2 U = new t_2(0);
     public static final t_2 V = new t_2(1);
     public static final t_2 W = new t_2(2);
@@ -23,7 +24,7 @@ public final class t_2 extends Lambda implements z7.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 z.e5_2.b(z0.c.x(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,8 @@ import app.compose.DispatchLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ContentLambda;
@@ -14,7 +16,7 @@ import runtime.ContentLambda;
  * entries, the calculator first. The history action navigates to the history screen, whose back
  * pops it; each new entry goes through the navigator (DispatchLambda kind 14).
  */
-public final class ComposeContent extends Lambda implements z7.e_2, z7.a_2 {
+public final class ComposeContent extends Lambda implements Function2, Function0 {
     public static final n3.h0_2 navigator = new n3.h0_2();
     public static final ContentLambda content = new ContentLambda(-985531112, new ComposeContent(0, null));
 
@@ -28,7 +30,7 @@ public final class ComposeContent extends Lambda implements z7.e_2, z7.a_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c0.x_2 comp = (c0.x_2) composer;
         c0.b1_2 stack = (c0.b1_2) t4.c.remember(comp, -1542476386, () -> new c0.b1_2(List.of(new n3.h_2(new n3.v_2("calculator"), null))));
         ComposeContent toHistory = (ComposeContent) t4.c.remember(comp, -1542476387, () -> new ComposeContent(1, stack));
@@ -45,11 +47,11 @@ public final class ComposeContent extends Lambda implements z7.e_2, z7.a_2 {
 
     /** Kind 1 navigates to the history screen, kind 2 pops the back stack. */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         List entries = new ArrayList((List) this.backStack.getValue());
         if (this.kind == 1) {
             n3.h_2 entry = new n3.h_2(new n3.v_2("history"), null);
-            Object mapped = new DispatchLambda(navigator, null, navigator, 14).T(entry);
+            Object mapped = new DispatchLambda(navigator, null, navigator, 14).invoke(entry);
             if (mapped != null) {
                 entries.add(mapped);
             }

@@ -36,6 +36,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -142,11 +144,11 @@ public final class c {
         CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, viewModel.viewModelScope, comp);
         Job effects = (Job) remember(comp, -1046432164, () -> effects(viewModel, context));
         onLeave(comp, -1071578903, () -> effects.cancel(null));
-        z7.c onEvent = (z7.c) remember(comp, 1157296644, () -> new EventLambda(0, viewModel, null, null));
+        Function1 onEvent = (Function1) remember(comp, 1157296644, () -> new EventLambda(0, viewModel, null, null));
 
         startLayout(comp, -483455358, null);
         startLayout(comp, 693286680, null);
-        ComposableCache.lambda1.O(comp, 0);
+        ComposableCache.lambda1.invoke(comp, 0);
         new TopAppBarContent((kotlin.jvm.functions.Function0) onHistory, 0, 0).invoke(new s.o0_2(), comp, 0);
         endLayout(comp);
         l(state.systems, onEvent, comp, 0);
@@ -194,21 +196,21 @@ public final class c {
         callbackState.setValue(onBack);
         BackCallback backCallback = (BackCallback) remember(comp, -492369759, () -> new BackCallback(callbackState, true));
         BaseActivity activity = (BaseActivity) context;
-        remember(comp, -1071578902, () -> new DispatchLambda(activity.onBackPressedDispatcher, activity, backCallback, 0).T(new c0.p0_2()));
-        z7.c clear = (z7.c) remember(comp, 1157296647, () -> new EventLambda(7, viewModel, null, null));
+        remember(comp, -1071578902, () -> new DispatchLambda(activity.onBackPressedDispatcher, activity, backCallback, 0).invoke(new c0.p0_2()));
+        Function1 clear = (Function1) remember(comp, 1157296647, () -> new EventLambda(7, viewModel, null, null));
         v5.a_2.b(entries.getValue(), onBack, clear, comp, 0);
         comp.r(false);
     }
 
     /** The input line: a text field whose edits carry the new text and cursor. */
-    public static void j(CalculationUiState state, z7.c onEvent, Object composer, int changed, int defaults) {
+    public static void j(CalculationUiState state, Function1 onEvent, Object composer, int changed, int defaults) {
         c0.x_2 comp = (c0.x_2) composer;
-        z7.c handler = (defaults & 2) != 0 ? IgnoreEventLambda.INSTANCE : onEvent;
+        Function1 handler = (defaults & 2) != 0 ? IgnoreEventLambda.INSTANCE : onEvent;
         comp.W(-1187370262);
         startLayout(comp, 733328855, null);
-        ComposableCache.lambda2.O(comp, 0);
+        ComposableCache.lambda2.invoke(comp, 0);
         if (state.value.isEmpty()) {
-            l1.t_2.X.O(comp, 0);
+            l1.t_2.X.invoke(comp, 0);
         } else {
             text(state.value, null, comp);
         }
@@ -218,12 +220,12 @@ public final class c {
     }
 
     /** The input and output base menus, side by side. */
-    public static void l(SelectableOptions systems, z7.c onAction, Object composer, int changed) {
+    public static void l(SelectableOptions systems, Function1 onAction, Object composer, int changed) {
         new BaseConversionContent(systems, onAction, changed, 0).invoke((c0.i_2) composer, changed);
     }
 
     /** A base menu: the chosen base, and when open one item for each base. */
-    public static void h(InputMode selected, z7.e_2 onSelect, Object composer, int changed) {
+    public static void h(InputMode selected, Function2 onSelect, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         comp.W(-1340436541);
         c0.b1_2 expanded = (c0.b1_2) remember(comp, -492369756, () -> new c0.b1_2(false));
@@ -247,7 +249,7 @@ public final class c {
     }
 
     /** One result row: the base's name and the value, which goes to onSelect when tapped. */
-    public static void n(String label, String value, z7.c onSelect, Object composer, int changed) {
+    public static void n(String label, String value, Function1 onSelect, Object composer, int changed) {
         c0.x_2 comp = (c0.x_2) composer;
         startLayout(comp, 693286680, null);
         text(label, null, comp);

@@ -31,7 +31,7 @@ import numeral.Radix;
  * value, a provides composition locals; c and d are plain.
  */
 public final class a_2 {
-    public static Job O(CoroutineScope scope, CoroutineContext context, int start, z7.e_2 block, int mask) {
+    public static Job O(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return CoroutineBuilders.launch$default(scope, context, start, block, mask);
     }
 
@@ -47,7 +47,7 @@ public final class a_2 {
 
     /** Compose runtime's Updater.set: the setter writes value onto the node being built. */
     public static void a0(Object composer, Object value, Object setter) {
-        ((z7.e_2) setter).O(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
+        ((Function2) setter).invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
     }
 
     /** Compose runtime's updateChangedFlags. */
@@ -60,7 +60,7 @@ public final class a_2 {
         c0.x_2 comp = (c0.x_2) composer;
         Object value = comp.B();
         if (value == a5.c.B) {
-            value = ((z7.a_2) init).k();
+            value = ((Function0) init).invoke();
             comp.h0(value);
         }
         return value;
@@ -73,7 +73,7 @@ public final class a_2 {
         for (c0.m1_2 provided : (c0.m1_2[]) values) {
             comp.locals.put(provided.local, provided.value);
         }
-        ((z7.e_2) content).O(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         comp.locals.clear();
         comp.locals.putAll(saved);
     }
@@ -93,7 +93,7 @@ public final class a_2 {
         t4.c.startLayout(comp, -483455358, null);
         t4.c.startLayout(comp, 693286680, null);
         new ButtonContent((Function0) onBack, 0, 3).invoke(comp, 0);
-        HistoryComposableCache.lambda1.O(comp, 0);
+        HistoryComposableCache.lambda1.invoke(comp, 0);
         new TopAppBarContent((Function1) onClear, 0, 1).invoke(new s.o0_2(), comp, 0);
         t4.c.endLayout(comp);
         Function2 list = (c, flags) -> {

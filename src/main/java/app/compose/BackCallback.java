@@ -5,6 +5,8 @@ import androidx.activity.o_2;
 import c0.b1_2;
 import c0.q2_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallback extends o_2 {
     public final q2_2 callbackState;
 
@@ -18,6 +20,6 @@ public final class BackCallback extends o_2 {
      */
     @Override
     public final void a() {
-        ((z7.a_2) this.callbackState.getValue()).k();
+        ((Function0) this.callbackState.getValue()).invoke();
     }
 }

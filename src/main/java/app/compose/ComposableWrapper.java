@@ -2,12 +2,14 @@ package app.compose;
 
 import j8.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 routes through y_2.d, and any other kind routes through f7.c.a.
  */
-public final class ComposableWrapper extends Lambda implements z7.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final p7.a_2 content;
@@ -18,17 +20,17 @@ public final class ComposableWrapper extends Lambda implements z7.e_2 {
         switch (kind) {
             case 0:
                 // The low bit of flags is always set before forwarding.
-                y_2.d(enabled, (z7.a_2) content, composer, flags | 1, extra);
+                y_2.d(enabled, (Function0) content, composer, flags | 1, extra);
                 return;
             default:
-                // content must be a z7.e_2 here but a z7.a_2 for kind 0, or the cast fails.
-                f7.c.a(enabled, (z7.e_2) content, composer, v5.a_2.c0(flags | 1), extra);
+                // content must be a Function2 here but a Function0 for kind 0, or the cast fails.
+                f7.c.a(enabled, (Function2) content, composer, v5.a_2.c0(flags | 1), extra);
                 return;
         }
     }
 
     @Override
-    public final Object O(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -2,6 +2,10 @@ package app.compose;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +28,7 @@ import z.w2_2;
  * branch casts `target` and `extra` to its own types. Passing an object of another type gives a
  * ClassCastException when the function is called, not when it is built.
  */
-public final class ContentLambda extends Lambda implements z7.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -48,7 +52,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
      * expects a c0.i_2 and a Number, delegates to invoke, and returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object O(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 invoke((c0.i_2) p1, ((Number) p2).intValue());
@@ -63,9 +67,9 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 long a2 = ((x1.a_2) p2).a;
                 Intrinsics.checkNotNullParameter(w_, "$this$SubcomposeLayout");
                 s.q_2 q_ = new s.q_2(w_, a2);
-                z7.f_2 w = (z7.f_2) this.extra;
+                Function3 w = (Function3) this.extra;
                 // The inner function uses kind 1, with `extra` as its target and q_ as its extra.
-                // Case 1 casts them back to z7.f_2 and s.q_2, so the two branches must change
+                // Case 1 casts them back to Function3 and s.q_2, so the two branches must change
                 // together.
                 List list = w_.a(
                         kotlin.Unit.INSTANCE,
@@ -144,7 +148,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
             case 0: {
                 a8.g_2.b(
                         (n0.n_2) target,
-                        (z7.c) extra,
+                        (Function1) extra,
                         p1,
                         v5.a_2.c0(key | 1)
                 );
@@ -165,7 +169,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 }
 
 
-                ((z7.f_2) target).N((s.q_2) extra, p1, key >> 6 & 0x70);
+                ((Function3) target).invoke((s.q_2) extra, p1, key >> 6 & 0x70);
                 break;
             }
             case 3: {
@@ -199,7 +203,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 // receives a trackScope that already holds it.
                 trackScope.b.setValue(scope);
 
-                ((z7.f_2) extra).N(trackScope, p1, key << 3 & 0x70 | 8);
+                ((Function3) extra).invoke(trackScope, p1, key << 3 & 0x70 | 8);
                 break;
             }
             case 4: {
@@ -220,7 +224,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                     }
                 }
 
-                var paletteProvider = (z7.e_2) this.extra;
+                var paletteProvider = (Function2) this.extra;
 
                 // A null `extra` falls back to x.c.b with `target`. The two branches open groups
                 // under different W keys, 1275643833 and 1275643903. Each group is closed by
@@ -238,14 +242,14 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                     var comp = (c0.x_2) p1;
 
                     comp.W(1275643903);
-                    paletteProvider.O(p1, key >> 6 & 0xe);
+                    paletteProvider.invoke(p1, key >> 6 & 0xe);
                     comp.r(false);
                 }
                 break;
             }
             case 7: {
                 var rowScope = (y.x_2) target;
-                var head = (z7.e_2) extra;
+                var head = (Function2) extra;
 
                 u4.a_2.f(
                         rowScope,
@@ -271,7 +275,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 // the same shift.
                 var modifier = ((z.g0_2) extra).c;
 
-                ((z7.f_2) target).N(modifier, p1, key >> 9 & 0x70);
+                ((Function3) target).invoke(modifier, p1, key >> 9 & 0x70);
                 break;
             }
             case 9: {
@@ -286,7 +290,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 e5_2.a(
                         ((f5_2) target).i,
                         x.v0_2.y(p1, 181426554, new z.g_2(
-                                (z7.e_2) extra,
+                                (Function2) extra,
                                 key,
                                 2
                         )),
@@ -348,7 +352,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                         (ScrollStateHolder) v5.a_2.W(
                                 new Object[0],
                                 interactiveKey,
-                                (z7.a_2) rememberedValue,
+                                (Function0) rememberedValue,
                                 comp,
                                 4);
 
@@ -367,7 +371,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                         interactive,
                         g1.j1_2.S, new ScrollModifierLambda(baseKey1, null, false, true));
 
-                z7.f_2 content = (z7.f_2) extra;
+                Function3 content = (Function3) extra;
                 // `changed` keeps only key bits 10–12. Shifted down by 6 and masked with 0x70 they
                 // land at bits 4–6, so key 0x400 gives 0x10 | 6.
                 int changed = this.key & 0x1c00;
@@ -428,13 +432,13 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
 
                 comp.q();
 
-                a2.N(
+                a2.invoke(
                         new c0.b2_2(p1),
                         p1, i2 >> 3 & 0x70);
 
                 comp.W(2058660585);
 
-                content.N(s.v_2.a, p1, changed >> 6 & 0x70 | 6);
+                content.invoke(s.v_2.a, p1, changed >> 6 & 0x70 | 6);
 
                 comp.r(false);
 
@@ -461,7 +465,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
 
                 var modifier = ((w2_2) extra).b;
 
-                ((z7.f_2) target).N(
+                ((Function3) target).invoke(
                         modifier,
                         p1,
                         key >> 9 & 0x70
@@ -486,7 +490,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 v5.a_2.a(new c0.m1_2[]{z.u2_2.a_3
                                 .b(
                                         (s2.s_2) this.target)},
-                        (z7.e_2) extra,
+                        (Function2) extra,
                         p1, key >> 15 & 0x70 | 0b1000);
 
                 break;
@@ -508,7 +512,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
             }
             case 14: {
                 var theme = (l1.b0_2) this.target;
-                var tint = (z7.e_2) this.extra;
+                var tint = (Function2) this.extra;
 
                 e5_2.a(
                         theme,
@@ -525,7 +529,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 // `target`.
                 v5.a_2.a(
                         Arrays.copyOf(values, values.length),
-                        (z7.e_2) this.extra,
+                        (Function2) this.extra,
                         p1, v5.a_2.c0(key | 1)
                 );
 
@@ -541,7 +545,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
             case 17: {
                 androidx.compose.ui.platform.p0_2.a(
                         (AndroidComposeView) target,
-                        (z7.e_2) this.extra,
+                        (Function2) this.extra,
                         p1,
                         v5.a_2.c0(this.key | 1));
                 break;
@@ -554,7 +558,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
             }
             case 19: {
                 var mode = (InputMode) target;
-                var content = (z7.e_2) extra;
+                var content = (Function2) extra;
 
                 t4.c.h(
                         mode,
@@ -587,7 +591,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
                 // `target` is the result to show and `extra` receives the selection. Both are
                 // reused by every row below.
                 var baseKey = (CalculationResult) target;
-                var onSelect = (z7.c) extra;
+                var onSelect = (Function1) extra;
                 var comp = (c0.x_2) p1;
                 comp.W(-483455358);
                 e1.d0_2 colMeasurePolicy = s.t_2.a(s.i_2.c, n0.a_2.x, comp);
@@ -636,7 +640,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
 
                 comp.q();
 
-                a2.N(new c0.b2_2(comp), comp, 0);
+                a2.invoke(new c0.b2_2(comp), comp, 0);
 
                 comp.W(2058660585);
 
@@ -679,7 +683,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
 
                 comp.q();
 
-                a21.N(new c0.b2_2(comp), comp, 0);
+                a21.invoke(new c0.b2_2(comp), comp, 0);
 
                 comp.W(2058660585);
 
@@ -725,7 +729,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
 
                 n0.n_2 lv2 = n0.k_2.t(rowScope,
                         t4.c.c0(
-                                x.v0_2.w(modifier, (z7.a_2) resultCallback),
+                                x.v0_2.w(modifier, (Function0) resultCallback),
                                 0.0F,
                                 0.0F,
                                 0.0F,
@@ -799,7 +803,7 @@ public final class ContentLambda extends Lambda implements z7.e_2 {
      * This constructor always uses kind 6. `content` becomes `extra` and may be null, which
      * selects the x.c.b fallback. `modifier` becomes `target`.
      */
-    public ContentLambda(z7.e_2 content, n0.n_2 modifier, int key) {
+    public ContentLambda(Function2 content, n0.n_2 modifier, int key) {
         super(2);
         this.kind = 6;
         this.extra = content;

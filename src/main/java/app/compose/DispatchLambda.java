@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +68,7 @@ import z.n1_2;
 import z.o1_2;
 
 // Several one-argument lambdas share this class; kind selects which body runs.
-public final class DispatchLambda extends Lambda implements z7.c {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects which body runs in T, createEffectResult, handleFailure and applyGraphicsLayer. The
      * casts each body applies to first, second and third must match the kind passed to the
@@ -138,7 +140,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
     public final void handleFailure(Throwable throwable) {
         switch (kind) {
             case 13:
-                ((z7.c) first).T(throwable);
+                ((Function1) first).invoke(throwable);
                 b2.d_2 buffer = (b2.d_2) second;
                 ((l8.q_2) buffer.c_2).k(throwable);
                 Object element;
@@ -150,7 +152,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
                         element = null;
                     }
                     if (element != null) {
-                        ((z7.e_2) third).O(element, throwable);
+                        ((Function2) third).invoke(element, throwable);
                         // Any non-null marker keeps the loop running. The unit value is used so
                         // the element itself is not held.
                         element = kotlin.Unit.INSTANCE;
@@ -161,7 +163,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
                 return;
 
             default:
-                z7.c block = (z7.c) first;
+                Function1 block = (Function1) first;
                 t7.h_2 context = (t7.h_2) third;
                 kotlinx.coroutines.internal.z_2 error = a8.g_2.n(block, second, null);
                 // A null result means there is no error to forward.
@@ -206,7 +208,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -353,7 +355,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
             case 8: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                p5.e_2.d(list, (r1.h_2) first, (z7.c) second, (o0_2) ((a8.t_2) third).s);
+                p5.e_2.d(list, (r1.h_2) first, (Function1) second, (o0_2) ((a8.t_2) third).s);
                 return unit;
             }
             case 9: {
@@ -672,7 +674,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
                                 }
                             }
                             if (restored != null) {
-                                textInput.k.T(restored);
+                                textInput.k.invoke(restored);
                             }
                         }
                         break;
@@ -694,7 +696,7 @@ public final class DispatchLambda extends Lambda implements z7.c {
                                 restored = (g0_2) forwardTop.u;
                             }
                             if (restored != null) {
-                                textInput.k.T(restored);
+                                textInput.k.invoke(restored);
                             }
                         }
                         break;

@@ -2,6 +2,7 @@ package app.compose;
 
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument function object that writes its argument, or a value derived from it, into
  * `state`. It always returns kotlin.Unit.INSTANCE.
  */
-public final class StateUpdater extends Lambda implements z7.c {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final c0.b1_2 state;
 
@@ -20,7 +21,7 @@ public final class StateUpdater extends Lambda implements z7.c {
     }
 
     @Override
-    public final Object T(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             // Kind 0 expects an e1.q_2. It stores the long from a_2.m wrapped in r0.c.
             case 0:

@@ -4,7 +4,7 @@ import com.galvotec.basecalculator.ui.history.HistoryViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Runs the view model's suspending history update once. */
-class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -12,7 +12,7 @@ class HistoryClearer(@JvmField val viewModel: HistoryViewModel, completion: t7.d
         return HistoryClearer(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as HistoryClearer).h(Unit)
     }
 

@@ -4,7 +4,7 @@ import com.galvotec.basecalculator.ui.history.HistoryViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Collects the view model's history flow into [collector]. */
-class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -13,7 +13,7 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
         return HistoryFilterCollector(viewModel, collector, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as HistoryFilterCollector).h(Unit)
     }
 

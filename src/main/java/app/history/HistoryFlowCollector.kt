@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.k0_2
 import z.v0_2
 
 /** Collects the view model's history flow; the collection never completes normally. */
-class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -14,7 +14,7 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
         return HistoryFlowCollector(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(Unit)
         // h can only suspend or throw, so suspended is the only value the caller receives.
         return COROUTINE_SUSPENDED

@@ -6,7 +6,7 @@ import java.util.Collections
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Copies the preferences into a new unfrozen instance and passes it to [transform]. */
-class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Any? = null
 
@@ -19,7 +19,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
         return preferencesCopyMapper
     }
 
-    override fun O(preferences: Any?, completion: Any?): Any? {
+    override fun invoke(preferences: Any?, completion: Any?): Any? {
         return (c(preferences as f_2, completion as t7.d_2) as PreferencesCopyMapper).h(Unit)
     }
 
@@ -36,7 +36,7 @@ class PreferencesCopyMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
             // state is overwritten so a resume at label 1 returns the same new instance.
             state = copyOf
             label = 1
-            if (transform.O(copyOf, this) == suspended) {
+            if (transform.invoke(copyOf, this) == suspended) {
                 return suspended
             }
             preferencesSnapshot = copyOf

@@ -5,7 +5,7 @@ import app.prefs.f_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Applies [transform] to the preferences and sets the flag of the returned instance. */
-class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class PreferencesFlagMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var value: Any? = null
 
@@ -20,7 +20,7 @@ class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
         return preferencesFlagMapper
     }
 
-    override fun O(preferences: Any?, completion: Any?): Any? {
+    override fun invoke(preferences: Any?, completion: Any?): Any? {
         return (c(preferences as f_2, completion as t7.d_2) as PreferencesFlagMapper).h(Unit)
     }
 
@@ -39,7 +39,7 @@ class PreferencesFlagMapper(@JvmField val transform: z7.e_2, completion: t7.d_2?
             label = 1
             // On a later resume, result carries the transform's output, so both paths reach the
             // cast below with that value.
-            output = transform.O(current, this)
+            output = transform.invoke(current, this)
             if (output == suspended) {
                 return suspended
             }

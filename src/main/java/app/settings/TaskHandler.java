@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -138,10 +139,10 @@ public final class TaskHandler implements b5.g_2, b5.a_2, d1_2, h0_2 {
    public g0_2 g(KeyEvent event) {
       switch(this.kind) {
       case 0:
-         z7.c modifierCheck = (z7.c)this.target;
-         if ((Boolean)modifierCheck.T(new z0.b_2(event)) && event.isShiftPressed()) {
+         Function1 modifierCheck = (Function1)this.target;
+         if ((Boolean)modifierCheck.invoke(new z0.b_2(event)) && event.isShiftPressed()) {
             return z0.a_2.a(z0.c.n(event), u0_2.g) ? g0_2.REDO : null;
-         } else if ((Boolean)modifierCheck.T(new z0.b_2(event))) {
+         } else if ((Boolean)modifierCheck.invoke(new z0.b_2(event))) {
             long key = z0.c.n(event);
             if (z0.a_2.a(key, u0_2.b) || z0.a_2.a(key, u0_2.q)) {
                return g0_2.COPY;

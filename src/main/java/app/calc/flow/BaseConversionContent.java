@@ -8,6 +8,8 @@ import c0.r2_2;
 
 import com.galvotec.basecalculator.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import z.e5_2;
@@ -19,17 +21,17 @@ import model.InputMode;
  * Composable body of arity two that lays out a row with an input-base column and an output-base
  * column. Kind 0 draws the row; any other kind only restarts the enclosing composable.
  */
-public final class BaseConversionContent extends Lambda implements z7.e_2 {
+public final class BaseConversionContent extends Lambda implements Function2 {
     public final int kind;
     public final SelectableOptions systems;
-    public final z7.c onAction;
+    public final Function1 onAction;
     public final int changedBits;
 
 
     /**
      * changedBits is used only on restart, where it is OR-ed with 1 before being passed on.
      */
-    public BaseConversionContent(SelectableOptions systems, z7.c onAction, int changedBits, int kind) {
+    public BaseConversionContent(SelectableOptions systems, Function1 onAction, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.systems = systems;
@@ -39,7 +41,7 @@ public final class BaseConversionContent extends Lambda implements z7.e_2 {
 
 
     public final void invoke(c0.i_2 composer, int changed) {
-        z7.c callback = this.onAction;
+        Function1 callback = this.onAction;
         SelectableOptions selectableOptions = this.systems;
         switch (this.kind){
             case 0:
@@ -141,7 +143,7 @@ public final class BaseConversionContent extends Lambda implements z7.e_2 {
                     composerImpl.h0(inputCallback);
                 }
                 composerImpl.r(false);
-                t4.c.h(inputSystem, (z7.e_2) inputCallback, composerImpl, 0);
+                t4.c.h(inputSystem, (Function2) inputCallback, composerImpl, 0);
                 composerImpl.r(false);
                 composerImpl.r(true);
                 composerImpl.r(false);
@@ -184,7 +186,7 @@ public final class BaseConversionContent extends Lambda implements z7.e_2 {
                     composerImpl.h0(outputCallback);
                 }
                 composerImpl.r(false);
-                t4.c.h(selectableOptions.outputSystem, (z7.e_2) outputCallback, composerImpl, 0);
+                t4.c.h(selectableOptions.outputSystem, (Function2) outputCallback, composerImpl, 0);
                 // These eight calls end the output column and then the row. The first four mirror
                 // those after the input column.
                 composerImpl.r(false);
@@ -210,7 +212,7 @@ public final class BaseConversionContent extends Lambda implements z7.e_2 {
      * always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind){
             case 0:
                 invoke((c0.i_2) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import z.g0_2
 import z.i0_2
 
 /** Switches the sheet state depending on whether it is currently collapsed. */
-class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -13,7 +13,7 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_
         return CollapseStateObserver(collapseState, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as CollapseStateObserver).h(Unit)
     }
 

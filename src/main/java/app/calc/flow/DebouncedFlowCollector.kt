@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.p_2
 
 /** Collects the view model's input flow through a 500 ms timed operator. */
-class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -14,7 +14,7 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
         return DebouncedFlowCollector(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as DebouncedFlowCollector).h(Unit)
     }
 

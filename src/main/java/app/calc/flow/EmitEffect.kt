@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Emits one effect to the screen through the view model's effects flow. */
-class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val effect: UiEffect, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val effect: UiEffect, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -15,7 +15,7 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
         return EmitEffect(viewModel, effect, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as EmitEffect).h(Unit)
     }
 

@@ -9,6 +9,9 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +26,7 @@ import model.InputMode;
  * keypad's listeners, 4 opens or closes a menu, 5 chooses a menu's system, 6 reports an edit of
  * the input field, 7 clears the history.
  */
-public final class EventLambda extends Lambda implements z7.a_2, z7.c, z7.e_2 {
+public final class EventLambda extends Lambda implements Function0, Function1, Function2 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -38,7 +41,7 @@ public final class EventLambda extends Lambda implements z7.a_2, z7.c, z7.e_2 {
     }
 
     @Override
-    public final Object T(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 send((CalculatorEvent) argument);
@@ -63,11 +66,11 @@ public final class EventLambda extends Lambda implements z7.a_2, z7.c, z7.e_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 for (Object listener : (Collection) this.target) {
-                    ((z7.c) listener).T(this.value);
+                    ((Function1) listener).invoke(this.value);
                 }
                 break;
             case 4: {
@@ -77,14 +80,14 @@ public final class EventLambda extends Lambda implements z7.a_2, z7.c, z7.e_2 {
             }
             default:
                 ((c0.b1_2) this.extra).setValue(false);
-                ((z7.e_2) this.target).O(0, (InputMode) this.value);
+                ((Function2) this.target).invoke(0, (InputMode) this.value);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object O(Object text, Object cursor) {
+    public final Object invoke(Object text, Object cursor) {
         send(new TextChanged((String) text, ((Number) cursor).intValue()));
         return kotlin.Unit.INSTANCE;
     }

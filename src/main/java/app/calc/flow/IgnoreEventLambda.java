@@ -1,5 +1,6 @@
 package app.calc.flow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument callback that accepts a CalculatorEvent and does nothing with it. INSTANCE can
  * be shared.
  */
-public final class IgnoreEventLambda extends Lambda implements z7.c {
+public final class IgnoreEventLambda extends Lambda implements Function1 {
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 
     public IgnoreEventLambda() {
@@ -18,7 +19,7 @@ public final class IgnoreEventLambda extends Lambda implements z7.c {
      * An argument that is not a CalculatorEvent fails the cast with ClassCastException.
      */
     @Override
-    public final Object T(Object event) {
+    public final Object invoke(Object event) {
         CalculatorEvent calculatorEvent = (CalculatorEvent) event;
         Intrinsics.checkNotNullParameter(calculatorEvent, "it");
         return kotlin.Unit.INSTANCE;

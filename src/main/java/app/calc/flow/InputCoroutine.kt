@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Keeps the chosen systems in the settings after the input system changed. */
-open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -14,7 +14,7 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
         return InputCoroutine(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as InputCoroutine).h(Unit)
     }
 

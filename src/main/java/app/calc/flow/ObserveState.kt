@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Restores the systems that were chosen last, as the settings keep them, into the view model's state. */
-class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -14,7 +14,7 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7
         return ObserveState(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as ObserveState).h(Unit)
     }
 

@@ -3,7 +3,7 @@ package app.calc.flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Expands the sheet. */
-open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -11,7 +11,7 @@ open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h
         return OpenStateJob(state, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as OpenStateJob).h(Unit)
     }
 

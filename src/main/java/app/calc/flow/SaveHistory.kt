@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import model.CalculationResult
 
 /** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
-class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -15,7 +15,7 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
         return SaveHistory(viewModel, this.input, result, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (c(scope as j8.x_2, completion as t7.d_2) as SaveHistory).h(Unit)
     }
 

@@ -12,7 +12,7 @@ import model.InputMode;
  * The same callback receives either event type. Index 0 wraps the system as InputSystemChanged,
  * and any other index as OutputSystemChanged.
  */
-public final class SystemSelectLambda extends Lambda implements z7.e_2 {
+public final class SystemSelectLambda extends Lambda implements Function2 {
     public final int index;
     public final Function1 onSystemSelected;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.k0_2
 
 /** Collects the view model's shared flow; the collection never completes normally. */
-class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), z7.e_2 {
+class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -13,7 +13,7 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
         return ViewModelFlowCollector(viewModel, completion)
     }
 
-    override fun O(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(Unit)
         // h can only suspend or throw, never return a value, so suspended is the only result
         // handed back here.

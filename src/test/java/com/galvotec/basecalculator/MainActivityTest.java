@@ -55,7 +55,7 @@ public class MainActivityTest {
 
         // The input field reports an edit with its cursor; backspace then deletes before the cursor.
         UiNode field = field(view.root);
-        field.onValueChange.O("123", 1);
+        field.onValueChange.invoke("123", 1);
         Start.settle();
         Start.tap(view, "BACKSPACE");
         Start.assertShows(view, "Expression", "23");

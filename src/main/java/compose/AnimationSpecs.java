@@ -9,7 +9,7 @@ import convert.BaseConverter;
 
 import runtime.StateCell;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared animation defaults, built once when the class loads and reused by every caller.
@@ -49,7 +49,7 @@ public abstract class AnimationSpecs {
         if ((i & 1) != 0) {
             motionSpec = BaseConverter.springSpec(400.0f, null, 5);
         }
-        Preconditions.checkParameter(motionSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(motionSpec, "animationSpec");
         return new EnterTransitionSpec(new TransitionParts(new FadeParams(0.0f, motionSpec), null, null, 14));
     }
 
@@ -63,7 +63,7 @@ public abstract class AnimationSpecs {
         if ((i & 1) != 0) {
             motionSpec = BaseConverter.springSpec(400.0f, null, 5);
         }
-        Preconditions.checkParameter(motionSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(motionSpec, "animationSpec");
         return new ExitTransitionSpec(new TransitionParts(new FadeParams(0.0f, motionSpec), null, null, 14));
     }
 }

@@ -30,7 +30,7 @@ import textlayout.TextSizeCache;
 
 import app.compose.TextUtils;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda shared by several call sites; {@link #variant} selects which body runs
@@ -77,7 +77,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 runtime.UiComposer nodeComposer = ((UpdaterScope) obj).composer;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(nodeComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(nodeComposer, "$this$null");
                 modifiers.UiModifier modifier = composed.ComposedModifiers.materialize(composer, (modifiers.UiModifier) this.captured);
                 runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) nodeComposer;
                 composerImpl.startGroup(509942095);
@@ -104,7 +104,7 @@ public final class ComposeContent extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 1: {
-                Preconditions.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                 composerImpl.startGroup(-992853993);
                 interaction.Source source = helpers.ComposeHelpers.rememberSource(composerImpl);
@@ -129,7 +129,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 return sourceModifier;
             }
             case 2: {
-                Preconditions.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                 composerImpl.startGroup(-852052847);
                 interaction.Source source = helpers.ComposeHelpers.rememberSource(composerImpl);
@@ -146,13 +146,13 @@ public final class ComposeContent extends Lambda implements Function3 {
                 styledModifier.getClass();
                 // The appearance is assigned on every recomposition, not only when the modifier is
                 // rebuilt, so it always follows the latest captured value.
-                Preconditions.checkParameter(appearance, "<set-?>");
+                Intrinsics.checkNotNullParameter(appearance, "<set-?>");
                 styledModifier.appearance = appearance;
                 composerImpl.endGroup(false);
                 return styledModifier;
             }
             case 4: {
-                Preconditions.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                 composerImpl.startGroup(1582736677);
                 unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(g1_2.e);
@@ -201,13 +201,13 @@ public final class ComposeContent extends Lambda implements Function3 {
                 TextSizeCache cache = (TextSizeCache) rememberedCache;
                 Object value = typefaceHolder.getValue();
                 cache.getClass();
-                Preconditions.checkParameter(direction, "layoutDirection");
-                Preconditions.checkParameter(density, "density");
-                Preconditions.checkParameter(resolver, "fontFamilyResolver");
-                Preconditions.checkParameter(resolvedStyle, "resolvedStyle");
-                Preconditions.checkParameter(value, "typeface");
+                Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // Re-measure only when one of the inputs changed since the last pass.
-                if (direction != cache.direction || !Preconditions.areEqual(density, cache.density) || !Preconditions.areEqual(resolver, cache.resolver) || !Preconditions.areEqual(resolvedStyle, cache.style) || !Preconditions.areEqual(value, cache.typeface)) {
+                if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(resolver, cache.resolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(value, cache.typeface)) {
                     // Direction is compared by reference and the other inputs by equality. All
                     // five are stored so the next pass compares against this one.
                     cache.direction = direction;
@@ -224,7 +224,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 return sized;
             }
             default: {
-                Preconditions.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                 composerImpl.startGroup(1980580247);
                 unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(g1_2.e);
@@ -251,7 +251,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 Function1 platformMagnifier = (Function1) rememberedCallback;
                 anim.Config magnifierStyle = magnifier.MagnifierDefaults.STYLE;
-                Preconditions.checkParameter(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory magnifierFactory = new MagnifierFactory(center, 2, platformMagnifier);
                 modifiers.UiModifier magnified = composed.ComposedModifiers.composed(modifier, InspectorDefaults.NONE, magnifierFactory);
                 composerImpl.endGroup(false);
@@ -265,7 +265,7 @@ public final class ComposeContent extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 8: {
-                Preconditions.checkParameter(insets, "paddingValues");
+                Intrinsics.checkNotNullParameter(insets, "paddingValues");
                 // When the caller supplied no change bits for insets (mask 14 clear), they are
                 // computed here: 4 if changed, 2 if unchanged.
                 if ((i & 14) == 0) {
@@ -321,7 +321,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 return;
             }
             default:
-                Preconditions.checkParameter(insets, "paddingValues");
+                Intrinsics.checkNotNullParameter(insets, "paddingValues");
                 if ((i & 14) == 0) {
                     i |= ((runtime.UiComposerImpl) composer).changed(insets) ? 4 : 2;
                 }
@@ -344,7 +344,7 @@ public final class ComposeContent extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 6:
-                Preconditions.checkParameter(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 // The label is skipped only when the flags report no change and the composer is
                 // skipping.
                 if ((i & 81) == 16) {
@@ -359,7 +359,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 Label.render((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                Preconditions.checkParameter(row, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(row, "$this$DropdownMenuItem");
                 if ((i & 81) == 16) {
                     runtime.UiComposerImpl current = (runtime.UiComposerImpl) composer;
                     if (current.isSkipping()) {
@@ -383,15 +383,15 @@ public final class ComposeContent extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 0: {
-                Preconditions.checkParameter(context, "$this$layout");
-                Preconditions.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(context, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 layout.PlacedChild placed = measurable.measure(constraints);
                 // The layout takes the child's measured size and reports no alignment lines.
                 return context.layout(placed.width, placed.height, noAlignmentLines, new PlacementAction(placed, 1, (PlacementInfo) captured));
             }
             default: {
-                Preconditions.checkParameter(context, "$this$layout");
-                Preconditions.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(context, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                 sizing.FillModifier fill = sizing.SizeModifiers.FILL;
                 sizing.SizeModifiers.minSize(emptyModifier, Float.NaN, Float.NaN);

@@ -4,9 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import support.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +36,7 @@ public final class ClearRecords extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Opening for writing can create or upgrade the database file on first use.
         SQLiteDatabase writableDatabase = this.$database.helper.getWritableDatabase();
         // A null where clause deletes every row; the table itself stays.

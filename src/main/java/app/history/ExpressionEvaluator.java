@@ -7,7 +7,7 @@ import formatting.NumberFormats;
 import functions.BuiltinFunction;
 import functions.Function;
 import functions.FunctionRegistry;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.Binary;
 import model.CalculationResult;
 import model.Decimal;
@@ -84,16 +84,16 @@ public final class ExpressionEvaluator {
         // 10^18 and 15 hex digits cover 60 bits, so each integer part fits a long.
         int maxLength = 21;
         Regex pattern;
-        if (Preconditions.areEqual(req.sourceSystem, Binary.INSTANCE)) {
+        if (Intrinsics.areEqual(req.sourceSystem, Binary.INSTANCE)) {
             pattern = BINARY_PATTERN;
             maxLength = 63;
-        } else if (Preconditions.areEqual(req.sourceSystem, Octal.INSTANCE)) {
+        } else if (Intrinsics.areEqual(req.sourceSystem, Octal.INSTANCE)) {
             pattern = OCTAL_PATTERN;
             maxLength = 21;
-        } else if (Preconditions.areEqual(req.sourceSystem, Decimal.INSTANCE)) {
+        } else if (Intrinsics.areEqual(req.sourceSystem, Decimal.INSTANCE)) {
             pattern = DECIMAL_PATTERN;
             maxLength = 18;
-        } else if (Preconditions.areEqual(req.sourceSystem, Hexadecimal.INSTANCE)) {
+        } else if (Intrinsics.areEqual(req.sourceSystem, Hexadecimal.INSTANCE)) {
             pattern = HEX_PATTERN;
             maxLength = 15;
         } else {
@@ -811,11 +811,11 @@ public final class ExpressionEvaluator {
             // The target base is converted once and reused for whichever fixed base it matches.
             // The other fixed bases are converted separately.
             String strConvert = BaseConverter.convert(outputPowered, req.targetSystem.radix);
-            boolean b = Preconditions.areEqual(req.targetSystem, Binary.INSTANCE);
+            boolean b = Intrinsics.areEqual(req.targetSystem, Binary.INSTANCE);
             String strConvert2 = b ? strConvert : BaseConverter.convert(outputPowered, 2);
-            boolean b2 = Preconditions.areEqual(req.targetSystem, Octal.INSTANCE);
+            boolean b2 = Intrinsics.areEqual(req.targetSystem, Octal.INSTANCE);
             String strConvert3 = b2 ? strConvert : BaseConverter.convert(outputPowered, 8);
-            boolean b3 = Preconditions.areEqual(req.targetSystem, Hexadecimal.INSTANCE);
+            boolean b3 = Intrinsics.areEqual(req.targetSystem, Hexadecimal.INSTANCE);
             String strConvert4 = b3 ? strConvert : BaseConverter.convert(outputPowered, 16);
             // The values are passed in this order: target-base text, base 2, base 8, decimal text,
             // base 16.

@@ -3,6 +3,7 @@ package app.history;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,8 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
 
 import numeral.Radix;
-
-import support.Preconditions;
 
 /**
  * The app's storage: the history records in RecordDatabase, and the chosen input and output
@@ -51,7 +50,7 @@ public final class HistoryRepository implements a7.b_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.L$0 = this;
                 frame.L$1 = systems;
                 frame.label = 1;
@@ -65,7 +64,7 @@ public final class HistoryRepository implements a7.b_2 {
                 }
                 break;
             case 1:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -86,7 +85,7 @@ public final class HistoryRepository implements a7.b_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.L$0 = this;
                 frame.label = 1;
                 final SharedPreferences settings = this.settings;
@@ -99,7 +98,7 @@ public final class HistoryRepository implements a7.b_2 {
                 }
                 break;
             case 1:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

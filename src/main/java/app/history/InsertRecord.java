@@ -8,9 +8,8 @@ import common.RecordData;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import support.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +44,7 @@ public final class InsertRecord extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so nothing is saved after an error.
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The time stamp is read when the body runs, not when the record was built.
         HistoryEntry entry = new HistoryEntry(System.currentTimeMillis(), (String) this.$state.expression, (String) this.$state.result, ((InputMode) this.$state.fromSystem).system, ((InputMode) this.$state.toSystem).system);
         ((HistorySink) this.$recordSink.target).save(entry);

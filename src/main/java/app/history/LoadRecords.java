@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import support.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +40,7 @@ public final class LoadRecords extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteOpenHelper helper = this.$database.helper;
         ArrayList rets = new ArrayList();
 

@@ -5,13 +5,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-
-import support.Preconditions;
 
 /**
  * The app's history database: one records table, read newest first. The coroutine bodies read it
@@ -56,7 +55,7 @@ public final class RecordDatabase extends SQLiteOpenHelper {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new LoadRecords(this, null), frame);
                 if (result == suspended) {
@@ -64,7 +63,7 @@ public final class RecordDatabase extends SQLiteOpenHelper {
                 }
                 break;
             case 1:
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

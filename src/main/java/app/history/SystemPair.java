@@ -2,7 +2,7 @@ package app.history;
 
 import model.InputMode;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input and output numeral systems kept together; neither may be null.
@@ -17,8 +17,8 @@ public final class SystemPair {
      * A null argument throws at construction.
      */
     public SystemPair(InputMode inputSystem, InputMode outputSystem) {
-        Preconditions.checkNotNullParameter(inputSystem, "inputSystem");
-        Preconditions.checkNotNullParameter(outputSystem, "outputSystem");
+        Intrinsics.checkNotNullParameter(inputSystem, "inputSystem");
+        Intrinsics.checkNotNullParameter(outputSystem, "outputSystem");
 
         this.inputSystem = inputSystem;
         this.outputSystem = outputSystem;

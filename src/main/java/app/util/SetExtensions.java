@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import support.CollectionUtils;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseConverter;
 
@@ -14,7 +14,7 @@ public abstract class SetExtensions extends BaseConverter {
      * its earlier position.
      */
     public static final LinkedHashSet plus(Set set, Object obj) {
-        Preconditions.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet(CollectionUtils.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(obj);

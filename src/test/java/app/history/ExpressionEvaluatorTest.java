@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import support.Preconditions;
-
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionEvaluatorTest {
     private static CalculationResult evaluate(String input, InputMode from, InputMode to) {
@@ -32,7 +30,7 @@ public class ExpressionEvaluatorTest {
         } catch (Exception e) {
             assertSame(expected, e.getClass());
             Context context = RuntimeEnvironment.getApplication();
-            return Preconditions.formatError((CalculationException) e, context);
+            return CalculationException.formatError((CalculationException) e, context);
         }
         fail("no exception for " + input);
         return null;

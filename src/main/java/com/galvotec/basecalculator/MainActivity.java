@@ -8,11 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.ContentLayout;
 
-import app.settings.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import runtime.ContentLambda;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.BaseActivity;
 import platform.ComposeContent;
@@ -24,7 +26,7 @@ public final class MainActivity extends BaseActivity {
 
         ContentLambda content = ComposeContent.content;
         ViewGroup.LayoutParams layoutParams = ContentLayout.WRAP_CONTENT;
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ViewGroup rootView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // A ComposeView already at the root is reused and only its content replaced, so no second
         // view is added.
@@ -40,17 +42,17 @@ public final class MainActivity extends BaseActivity {
         composeView1.setParentCompositionContext(null);
         composeView1.setContent(content);
         View decorView = getWindow().getDecorView();
-        Preconditions.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Each owner is set only when absent, so owners installed elsewhere are kept; Compose
         // looks them up on the decor view.
-        if (Preconditions.findViewTreeLifecycleOwner(decorView) == null) {
-            Preconditions.setViewTreeLifecycleOwner(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (ViewTreeOwners.get(decorView) == null) {
-            ViewTreeOwners.set(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
-        if (Preconditions.findViewTreeViewModelStoreOwner(decorView) == null) {
-            Preconditions.setViewTreeViewModelStoreOwner(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         // The owners are attached before setContentView, so the ComposeView finds them when it
         // attaches.

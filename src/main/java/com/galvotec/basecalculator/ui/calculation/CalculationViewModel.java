@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.CoroutineBuilders;
 
@@ -118,8 +118,8 @@ public final class CalculationViewModel extends ViewModel {
         // Throws NullPointerException here if evaluator is null, before any validation.
         this.evaluator.getClass();
 
-        Preconditions.checkNotNullParameter(expression, "input");
-        Preconditions.checkNotNullParameter(currentInputSystem, "inputNumeralSystem");
+        Intrinsics.checkNotNullParameter(expression, "input");
+        Intrinsics.checkNotNullParameter(currentInputSystem, "inputNumeralSystem");
 
         boolean isValid;
         // Blank input always passes, so the field can be cleared in any system.
@@ -129,14 +129,14 @@ public final class CalculationViewModel extends ViewModel {
             Regex regex;
             // Each input system selects one pattern; a system not listed throws
             // NoWhenBranchMatchedException.
-            if (Preconditions.areEqual(currentInputSystem, Binary.INSTANCE)) {
+            if (Intrinsics.areEqual(currentInputSystem, Binary.INSTANCE)) {
                 regex = ExpressionEvaluator.BINARY_PATTERN;
-            } else if (Preconditions.areEqual(currentInputSystem, Octal.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentInputSystem, Octal.INSTANCE)) {
                 regex = ExpressionEvaluator.OCTAL_PATTERN;
-            } else if (Preconditions.areEqual(currentInputSystem, Decimal.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentInputSystem, Decimal.INSTANCE)) {
                 regex = ExpressionEvaluator.DECIMAL_PATTERN;
             } else {
-                if (!Preconditions.areEqual(currentInputSystem, Hexadecimal.INSTANCE)) {
+                if (!Intrinsics.areEqual(currentInputSystem, Hexadecimal.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 regex = ExpressionEvaluator.HEX_PATTERN;
@@ -147,7 +147,7 @@ public final class CalculationViewModel extends ViewModel {
         // Rejected input leaves inputText and uiState unchanged.
         if (!isValid) {
             String error = this.context.getString(R.string.error_invalid_system);
-            Preconditions.checkNotNullExpressionValue(error, "context.getString(R.string.error_invalid_system)");
+            Intrinsics.checkNotNullExpressionValue(error, "context.getString(R.string.error_invalid_system)");
             sendEffect(new ShowMessage(error));
             return;
         }
@@ -197,7 +197,7 @@ public final class CalculationViewModel extends ViewModel {
             // the caller.
             if (e instanceof CalculationException) {
                 mutableStateFlow.setValue(CalculationUiState.copy1$default((CalculationUiState) this.uiState.getValue(),
-                        null, 0, Preconditions.formatError((CalculationException) e, this.context), null, null, 27
+                        null, 0, CalculationException.formatError((CalculationException) e, this.context), null, null, 27
                 ));
             } else {
                 throw e;

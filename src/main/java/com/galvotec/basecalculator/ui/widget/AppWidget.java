@@ -28,7 +28,7 @@ import com.galvotec.basecalculator.R;
 
 import compat.ColorCompat;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -103,7 +103,7 @@ public final class AppWidget extends AppWidgetProvider {
 
 		final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, flag);
 
-		Preconditions.checkNotNullExpressionValue(
+		Intrinsics.checkNotNullExpressionValue(
 				pendingIntent,
 				"getBroadcast(context, 0, intent, flag)"
 		);
@@ -121,7 +121,7 @@ public final class AppWidget extends AppWidgetProvider {
 				Context.MODE_PRIVATE
 		);
 
-		Preconditions.checkNotNullExpressionValue(
+		Intrinsics.checkNotNullExpressionValue(
 				sharedPref,
 				"context.getSharedPrefere\u2026AG, Context.MODE_PRIVATE)"
 		);
@@ -139,7 +139,7 @@ public final class AppWidget extends AppWidgetProvider {
 
 		String expression = preferences.getString("PREF_EXPRESSION", "");
 
-		Preconditions.checkNotNull(expression);
+		Intrinsics.checkNotNull(expression);
 
 		int firstInputSystem = preferences.getInt("PREF_FROM", 10);
 		int secondInputSystem = preferences.getInt("PREF_TO", 10);
@@ -177,11 +177,11 @@ public final class AppWidget extends AppWidgetProvider {
 
 			String message;
 			if (ex != null) {
-				message = Preconditions.getErrorMessage(ex, context);
+				message = CalculationException.formatError(ex, context);
 			} else {
 				message = context.getString(R.string.error_invalid_expression);
 
-				Preconditions.checkNotNullExpressionValue(
+				Intrinsics.checkNotNullExpressionValue(
 						message,
 						"context.getString(R.stri\u2026error_invalid_expression)"
 				);
@@ -201,7 +201,7 @@ public final class AppWidget extends AppWidgetProvider {
 
 		String expression = preferences.getString("PREF_EXPRESSION", "");
 
-		Preconditions.checkNotNull(expression);
+		Intrinsics.checkNotNull(expression);
 
 		expression = expression.concat(text);
 
@@ -223,7 +223,7 @@ public final class AppWidget extends AppWidgetProvider {
 
 		String expression = preferences.getString("PREF_EXPRESSION", "");
 
-		Preconditions.checkNotNull(expression);
+		Intrinsics.checkNotNull(expression);
 
 		int deleteCount = characterCount;
 		if (deleteCount < 0) {
@@ -241,7 +241,7 @@ public final class AppWidget extends AppWidgetProvider {
 		}
 		int max = expression.length();
 		String newExpression = expression.substring(0, startIndex > max ? max : startIndex);
-		Preconditions.checkNotNullExpressionValue(
+		Intrinsics.checkNotNullExpressionValue(
 				newExpression,
 				"this as java.lang.String…ing(startIndex, endIndex)"
 		);
@@ -311,8 +311,8 @@ public final class AppWidget extends AppWidgetProvider {
 	 */
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		Preconditions.checkNotNullParameter(context, "context");
-		Preconditions.checkNotNullParameter(intent, "intent");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		super.onReceive(context, intent);
 
 		// Create an intent to launch MainActivity
@@ -329,7 +329,7 @@ public final class AppWidget extends AppWidgetProvider {
 						flag
 				);
 
-		Preconditions.checkNotNullExpressionValue(
+		Intrinsics.checkNotNullExpressionValue(
 				mainActivityPendingIntent,
 				"getActivity(context, 0, intent, flag)"
 		);

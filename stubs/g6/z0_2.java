@@ -2,11 +2,13 @@ package g6;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lifecycle.ViewModelScopes;
 
 /** Stand-in for AndroidX lifecycle's viewModelScope under its shortened name. */
 public final class z0_2 {
-    public static j8.x_2 w(ViewModel viewModel) {
+    public static CoroutineScope w(ViewModel viewModel) {
         return ViewModelScopes.getViewModelScope(viewModel);
     }
 

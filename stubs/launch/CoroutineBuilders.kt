@@ -17,15 +17,15 @@ object CoroutineBuilders {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                block.invoke(j8.ScopeAdapter(this), t7.ContinuationAdapter(continuation))
+                block.invoke(this, continuation)
             }
         }
 
     /** kotlinx-coroutines' withContext for v5.a_2.d0: block is a coroutine body of kotlin-stdlib. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun withContext(completion: t7.d_2, context: CoroutineContext, block: Any): Any? {
+    fun withContext(completion: Continuation<Any?>, context: CoroutineContext, block: Any): Any? {
         val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
-        return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        return call.startCoroutineUninterceptedOrReturn(completion)
     }
 }

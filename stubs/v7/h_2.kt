@@ -1,5 +1,6 @@
 package v7
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,10 +9,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * a completion, h runs it, and the body is its own continuation, resumed where it suspended. A
  * failed resume goes straight on to the completion.
  */
-abstract class h_2(arity: Int, @JvmField val completion: t7.d_2?) : t7.d_2 {
+abstract class h_2(arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext get() = completion!!.context
 
-    open fun c(input: Any?, completion: t7.d_2): t7.d_2 = throw UnsupportedOperationException("c has not been overridden")
+    open fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> = throw UnsupportedOperationException("c has not been overridden")
 
     abstract fun h(result: Any?): Any?
 

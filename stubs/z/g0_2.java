@@ -12,12 +12,12 @@ public class g0_2 {
     public static final class Sheet {
         public final Value a = new Value();
 
-        public Object a(t7.d_2 completion) {
+        public Object a(Object completion) {
             this.a.value = i0_2.Collapsed;
             return kotlin.Unit.INSTANCE;
         }
 
-        public Object b(t7.d_2 completion) {
+        public Object b(Object completion) {
             this.a.value = i0_2.Expanded;
             return kotlin.Unit.INSTANCE;
         }

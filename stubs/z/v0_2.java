@@ -1,12 +1,14 @@
 package z;
 
+import kotlin.coroutines.Continuation;
+
 /** Plain stand-in for a Compose material flow collector under its shortened name: it takes each item and does no work. */
 public class v0_2 implements kotlinx.coroutines.flow.h_2 {
     public v0_2(int kind, Object target) {
     }
 
     @Override
-    public Object d(Object item, t7.d_2 continuation) {
+    public Object d(Object item, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 /** Stand-in for AndroidX lifecycle's ViewModel: its scope runs on the main thread until clear. */
 abstract class ViewModel {
     @JvmField
-    val viewModelScope: j8.x_2 = j8.ScopeAdapter(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
+    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     protected open fun onCleared() {
     }

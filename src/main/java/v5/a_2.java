@@ -1,5 +1,6 @@
 package v5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class a_2 {
     }
 
     /** kotlinx-coroutines' withContext: block is a coroutine body of kotlin-stdlib. */
-    public static Object d0(t7.d_2 completion, CoroutineContext context, Object block) {
+    public static Object d0(Continuation completion, CoroutineContext context, Object block) {
         return CoroutineBuilders.withContext(completion, context, block);
     }
 

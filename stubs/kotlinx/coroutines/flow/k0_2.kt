@@ -9,10 +9,10 @@ object k0_2 {
     /** Collects flow into collector, handing each item on with the collecting coroutine. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(flow: Flow<*>, collector: h_2, completion: t7.d_2): Any? {
+    fun m(flow: Flow<*>, collector: h_2, completion: Continuation<Any?>): Any? {
         val collect: suspend () -> Unit = {
             (flow as Flow<Any?>).collect { item ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> collector.d(item, t7.ContinuationAdapter(continuation)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> collector.d(item, continuation) }
             }
         }
         return collect.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -1,5 +1,6 @@
 package kotlinx.coroutines.flow
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 /** Stand-in for kotlinx-coroutines' MutableStateFlow under its shortened name: k sets the value, d collects. */
@@ -10,5 +11,5 @@ class w0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) 
     }
 
     /** collect, with the collecting coroutine handed in. */
-    fun d(collector: h_2, completion: t7.d_2): Any? = k0_2.m(this, collector, completion)
+    fun d(collector: h_2, completion: Continuation<Any?>): Any? = k0_2.m(this, collector, completion)
 }

@@ -18,7 +18,6 @@ import j1.q_2;
 import j1.r_2;
 
 import j8.v0_2;
-import j8.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.l_2;
 
@@ -247,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Valid indices run from 0 to size minus one. With 5 items, 0 to 4 return TRUE,
                 // while -1 or 5 throw IllegalArgumentException.
                 if (intValue >= 0 && intValue < ((o_2) first).a()) {
-                    v5.a_2.O((x_2) second, null, 0, new e0_2((a0) third, intValue, null), 3);
+                    v5.a_2.O((CoroutineScope) second, null, 0, new e0_2((a0) third, intValue, null), 3);
                     return Boolean.TRUE;
                 }
                 o_2 itemProvider = (o_2) first;
@@ -716,7 +717,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 n1_2 sheetState = (n1_2) second;
                 // The action is added only while the sheet is Open; other states expose none.
                 if (((o1_2) sheetState.a.e()) == o1_2.Open) {
-                    w_2 closeAction = new w_2(sheetState, 4, (x_2) third);
+                    w_2 closeAction = new w_2(sheetState, 4, (CoroutineScope) third);
                     q_2 actionKey = j1.g_2.n;
                     j1.a_2 accessibilityAction = new j1.a_2(null, closeAction);
                     ((j1.h_2) receiver).i(actionKey, accessibilityAction);

@@ -1,20 +1,22 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Collects the view model's history flow into [collector]. */
-class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // The same collector goes to each new instance, so every invocation feeds values into it.
         return HistoryFilterCollector(viewModel, collector, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryFilterCollector).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as HistoryFilterCollector).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

@@ -1,21 +1,23 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.k0_2
 import z.v0_2
 
 /** Collects the view model's history flow; the collection never completes normally. */
-class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return HistoryFlowCollector(viewModel, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        (c(scope as j8.x_2, completion as t7.d_2) as HistoryFlowCollector).h(Unit)
+        (c(scope as CoroutineScope, completion as Continuation<Any?>) as HistoryFlowCollector).h(Unit)
         // h can only suspend or throw, so suspended is the only value the caller receives.
         return COROUTINE_SUSPENDED
     }

@@ -1,19 +1,21 @@
 package app.history
 
 import com.galvotec.basecalculator.ui.history.HistoryViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Clears the stored records on the IO dispatcher, then updates the history. */
-class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return HistoryRefresher(viewModel, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as HistoryRefresher).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as HistoryRefresher).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

@@ -3,24 +3,25 @@ package app.prefs
 import app.prefs.a_2
 import app.prefs.f_2
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Copies the preferences into a new unfrozen instance and passes it to [transform]. */
-class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Any? = null
 
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val preferencesCopyMapper = PreferencesCopyMapper(transform, completion)
         preferencesCopyMapper.state = input
         return preferencesCopyMapper
     }
 
     override fun invoke(preferences: Any?, completion: Any?): Any? {
-        return (c(preferences as f_2, completion as t7.d_2) as PreferencesCopyMapper).h(Unit)
+        return (c(preferences as f_2, completion as Continuation<Any?>) as PreferencesCopyMapper).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

@@ -2,17 +2,18 @@ package app.prefs
 
 import app.prefs.a_2
 import app.prefs.f_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Applies [transform] to the preferences and sets the flag of the returned instance. */
-class PreferencesFlagMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class PreferencesFlagMapper(@JvmField val transform: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var value: Any? = null
 
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val preferencesFlagMapper = PreferencesFlagMapper(transform, completion)
         // The input is stored on the new instance because h reads it only when the body first
         // runs.
@@ -21,7 +22,7 @@ class PreferencesFlagMapper(@JvmField val transform: Function2<Any?, Any?, Any?>
     }
 
     override fun invoke(preferences: Any?, completion: Any?): Any? {
-        return (c(preferences as f_2, completion as t7.d_2) as PreferencesFlagMapper).h(Unit)
+        return (c(preferences as f_2, completion as Continuation<Any?>) as PreferencesFlagMapper).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

@@ -5,6 +5,7 @@ import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
 
 import g6.z0_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +29,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
 
     // Kind 0 collects the input text, any other kind collects calculator events
     @Override
-    public final Object d(Object item, t7.d_2 continuation) {
+    public final Object d(Object item, Continuation continuation) {
         switch (this.kind){
             case 0:
                 String text = (String) item;

@@ -1,8 +1,10 @@
 package app.calc.flow
 
+import kotlin.coroutines.Continuation
+
 /** Collapses the sheet; OpenStateJob's steps with the other sheet call. */
-class CloseStateJob(state: z.g0_2, completion: t7.d_2?) : OpenStateJob(state, completion) {
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+class CloseStateJob(state: z.g0_2, completion: Continuation<Any?>?) : OpenStateJob(state, completion) {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return CloseStateJob(state, completion)
     }
 

@@ -1,20 +1,22 @@
 package app.calc.flow
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import z.g0_2
 import z.i0_2
 
 /** Switches the sheet state depending on whether it is currently collapsed. */
-class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return CollapseStateObserver(collapseState, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as CollapseStateObserver).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as CollapseStateObserver).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

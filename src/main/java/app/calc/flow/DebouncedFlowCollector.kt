@@ -1,21 +1,23 @@
 package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.p_2
 
 /** Collects the view model's input flow through a 500 ms timed operator. */
-class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return DebouncedFlowCollector(viewModel, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as DebouncedFlowCollector).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as DebouncedFlowCollector).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

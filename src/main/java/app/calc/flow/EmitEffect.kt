@@ -2,21 +2,22 @@ package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Emits one effect to the screen through the view model's effects flow. */
-class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val effect: UiEffect, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val effect: UiEffect, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return EmitEffect(viewModel, effect, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as EmitEffect).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as EmitEffect).h(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

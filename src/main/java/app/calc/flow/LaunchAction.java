@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Index 0 hands an OpenStateJob to v5.a_2.O and any other index a CloseStateJob. Every invoke
  * builds a new job for the same state, and nothing merges repeated calls.
  */
 public final class LaunchAction extends Lambda implements Function0 {
     public final int index;
-    public final j8.x_2 scope;
+    public final CoroutineScope scope;
     public final z.g0_2 state;
 
     @Override
@@ -26,7 +28,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         }
     }
 
-    public LaunchAction(j8.x_2 scope, z.g0_2 state, int index) {
+    public LaunchAction(CoroutineScope scope, z.g0_2 state, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -34,7 +36,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        j8.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int kind = this.index;
         z.g0_2 state = this.state;
         switch (kind) {

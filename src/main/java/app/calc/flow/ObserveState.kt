@@ -2,20 +2,22 @@ package app.calc.flow
 
 import app.history.SystemPair
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Restores the systems that were chosen last, as the settings keep them, into the view model's state. */
-class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ObserveState(viewModel, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as ObserveState).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as ObserveState).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

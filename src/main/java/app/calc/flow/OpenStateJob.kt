@@ -1,18 +1,20 @@
 package app.calc.flow
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Expands the sheet. */
-open class OpenStateJob(@JvmField val state: z.g0_2, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+open class OpenStateJob(@JvmField val state: z.g0_2, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return OpenStateJob(state, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as OpenStateJob).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as OpenStateJob).h(Unit)
     }
 
     /** The sheet call; CloseStateJob makes the other one. */

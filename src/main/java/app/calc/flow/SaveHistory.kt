@@ -3,20 +3,22 @@ package app.calc.flow
 import app.history.InsertRecord
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
 import common.RecordData
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import model.CalculationResult
 
 /** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
-class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val input: String, @JvmField val result: CalculationResult, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return SaveHistory(viewModel, this.input, result, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (c(scope as j8.x_2, completion as t7.d_2) as SaveHistory).h(Unit)
+        return (c(scope as CoroutineScope, completion as Continuation<Any?>) as SaveHistory).h(Unit)
     }
 
     override fun h(result: Any?): Any? {

@@ -1,20 +1,22 @@
 package app.calc.flow
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.k0_2
 
 /** Collects the view model's shared flow; the collection never completes normally. */
-class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: t7.d_2?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun c(input: Any?, completion: t7.d_2): t7.d_2 {
+    override fun c(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ViewModelFlowCollector(viewModel, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        (c(scope as j8.x_2, completion as t7.d_2) as ViewModelFlowCollector).h(Unit)
+        (c(scope as CoroutineScope, completion as Continuation<Any?>) as ViewModelFlowCollector).h(Unit)
         // h can only suspend or throw, never return a value, so suspended is the only result
         // handed back here.
         return COROUTINE_SUSPENDED

@@ -20,7 +20,7 @@ class HistoryViewModel(@JvmField val d: RecordDatabase) : ViewModel() {
         /** Reads the records again into f. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun d(viewModel: HistoryViewModel, completion: t7.d_2): Any? {
+        fun d(viewModel: HistoryViewModel, completion: Continuation<Any?>): Any? {
             val reload: suspend () -> Unit = { viewModel.f.k(viewModel.d.loadRecords()) }
             return reload.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
         }

@@ -4,6 +4,7 @@ import com.galvotec.basecalculator.ui.history.HistoryViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.k0_2
 
 /** Collects the view model's history flow into [collector]. */
 class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmField val collector: HistoryCollector, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
@@ -33,7 +34,7 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
             label = 1
             // Returns Unit only after f finishes collecting into collector. While suspended, a
             // resume lands in the label 1 branch.
-            if (flow.d(collector, this) == suspended) {
+            if (k0_2.m(flow, collector, this) == suspended) {
                 return suspended
             }
         }

@@ -9,14 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.InputMode;
 
 /**
  * Flow collector for one CalculationViewModel. kind picks which of the two streams it handles.
  */
-public final class CalculationEventCollector implements kotlinx.coroutines.flow.h_2 {
+public final class CalculationEventCollector implements FlowCollector {
     public final int kind;
     public final CalculationViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
 
     // Kind 0 collects the input text, any other kind collects calculator events
     @Override
-    public final Object d(Object item, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         switch (this.kind){
             case 0:
                 String text = (String) item;
@@ -44,13 +45,13 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                 } else if (calculatorEvent instanceof InputSystemChanged) {
                     InputMode inputMode = ((InputSystemChanged) calculatorEvent).system;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = (w0_2) model.uiState;
+                    MutableStateFlow stateFlow = model.uiState;
                     SelectableOptions currentSystems = ((CalculationUiState) stateFlow.getValue()).systems;
                     CalculationUiState currentState = (CalculationUiState) stateFlow.getValue();
                     InputMode outputSystem = currentSystems.outputSystem;
                     // Mask 23 = 1+2+4+16 leaves only flag 8 clear, matching the one real argument,
                     // systems. The null and 0 arguments stand for fields kept from currentState.
-                    stateFlow.k(CalculationUiState.copy1$default(currentState,
+                    stateFlow.setValue(CalculationUiState.copy1$default(currentState,
                             null,
                             0,
                             null,
@@ -64,13 +65,13 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                 } else if (calculatorEvent instanceof OutputSystemChanged) {
                     InputMode outputMode = ((OutputSystemChanged) calculatorEvent).system;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = (w0_2) model.uiState;
+                    MutableStateFlow stateFlow = model.uiState;
                     SelectableOptions currentSystems = ((CalculationUiState) stateFlow.getValue()).systems;
                     CalculationUiState currentState = (CalculationUiState) stateFlow.getValue();
                     InputMode inputSystem = currentSystems.inputSystem;
                     // Same as the input case, but the input system is kept and only the output
                     // system is replaced.
-                    stateFlow.k(CalculationUiState.copy1$default(currentState,
+                    stateFlow.setValue(CalculationUiState.copy1$default(currentState,
                             null,
                             0,
                             null,
@@ -81,7 +82,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                     v5.a_2.O(z0_2.w(model), null, 0, new OutputCoroutine(model, null), 3);
                 } else if (Intrinsics.areEqual(calculatorEvent, EditAction.BACKSPACE)) {
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = (w0_2) model.uiState;
+                    MutableStateFlow stateFlow = model.uiState;
                     int cursor = ((CalculationUiState) stateFlow.getValue()).cursor;
                     // An empty value leaves state untouched.
                     if (((CalculationUiState) stateFlow.getValue()).value.length() == 0) {
@@ -99,7 +100,7 @@ public final class CalculationEventCollector implements kotlinx.coroutines.flow.
                 } else if (calculatorEvent instanceof InsertText) {
                     String insertedText = ((InsertText) calculatorEvent).text;
                     CalculationViewModel model = this.viewModel;
-                    w0_2 stateFlow = (w0_2) model.uiState;
+                    MutableStateFlow stateFlow = model.uiState;
                     int cursor = ((CalculationUiState) stateFlow.getValue()).cursor;
                     // StringBuilder.insert throws StringIndexOutOfBoundsException if cursor is
                     // outside 0..length.

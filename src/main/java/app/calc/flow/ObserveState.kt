@@ -42,9 +42,9 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: Co
         // Nothing stored yet keeps the initial systems.
         if (stored != null) {
             val systems = stored as SystemPair
-            val stateFlow = viewModel.uiState as kotlinx.coroutines.flow.w0_2
-            stateFlow.k(CalculationUiState.`copy1$default`(stateFlow.value as CalculationUiState, null, 0, null,
-                    SelectableOptions(systems.inputSystem, systems.outputSystem), null, 23))
+            val stateFlow = viewModel.uiState
+            stateFlow.value = CalculationUiState.`copy1$default`(stateFlow.value as CalculationUiState, null, 0, null,
+                    SelectableOptions(systems.inputSystem, systems.outputSystem), null, 23)
         }
         return Unit
     }

@@ -34,12 +34,15 @@ import com.galvotec.basecalculator.R;
 import lifecycle.ViewModelScopes;
 
 import text.Regex;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,9 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import launch.CoroutineBuilders;
 
-import flows.SharedFlows;
-
-import state.StateFlows;
 
 /**
  * Holds a Context for string lookups; the lint warning about keeping it in a view model is
@@ -86,12 +86,12 @@ public final class CalculationViewModel extends ViewModel {
         this.taskHandler = taskHandler;
         this.repository = repository;
 
-        this.inputText = StateFlows.MutableStateFlow("");
-        this._effects = SharedFlows.MutableSharedFlow(0, 0, null, 7);
-        this.effects = SharedFlows.MutableSharedFlow(0, 100, null, 5);
+        this.inputText = StateFlowKt.MutableStateFlow("");
+        this._effects = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.effects = SharedFlowKt.MutableSharedFlow(0, 100, BufferOverflow.SUSPEND);
         // effectsFlow exposes effects to the UI without letting it emit.
         this.effectsFlow = FlowKt.asSharedFlow(this.effects);
-        this.uiState = StateFlows.MutableStateFlow(CalculationUiState.INITIAL);
+        this.uiState = StateFlowKt.MutableStateFlow(CalculationUiState.INITIAL);
 
         // All three collectors start at construction in viewModelScope and are cancelled when the
         // view model is cleared.
@@ -123,7 +123,7 @@ public final class CalculationViewModel extends ViewModel {
 
         boolean isValid;
         // Blank input always passes, so the field can be cleared in any system.
-        if (StringHelpers.isBlank(expression)) {
+        if (StringsKt.isBlank(expression)) {
             isValid = true;
         } else {
             Regex regex;
@@ -183,7 +183,7 @@ public final class CalculationViewModel extends ViewModel {
                     null, 0, null, null, calculationResult, 11));
 
             // Blank input still updates the shown result but is never written to history.
-            if (StringHelpers.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 return;
             }
 

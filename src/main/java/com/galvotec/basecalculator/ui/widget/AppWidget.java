@@ -26,11 +26,9 @@ import app.history.HistoryEntry;
 import com.galvotec.basecalculator.MainActivity;
 import com.galvotec.basecalculator.R;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringConcat;
 
 /**
  * Implementation of App Widget functionality.
@@ -59,7 +57,7 @@ public final class AppWidget extends AppWidgetProvider {
 				viewId = R.id.widget_btn_from_16;
 				break;
 			default:
-				throw new IllegalArgumentException(StringConcat.concat("Not supported input system: ", inputSystem));
+				throw new IllegalArgumentException("Not supported input system: " + inputSystem);
 		}
 		return viewId;
 	}
@@ -84,7 +82,7 @@ public final class AppWidget extends AppWidgetProvider {
 				viewId = R.id.widget_btn_to_16;
 				break;
 			default:
-				throw new IllegalArgumentException(StringConcat.concat("Not supported input system: ", inputSystem));
+				throw new IllegalArgumentException("Not supported input system: " + inputSystem);
 		}
 		return viewId;
 	}
@@ -270,7 +268,7 @@ public final class AppWidget extends AppWidgetProvider {
 		views.setTextColor(prevFromId, Color.BLACK);
 		views.setTextColor(
 				fromId,
-				ColorCompat.getColor(context, R.color.light_green_200)
+				ContextCompat.getColor(context, R.color.light_green_200)
 		);
 
 		preferences.edit()
@@ -294,7 +292,7 @@ public final class AppWidget extends AppWidgetProvider {
 		views.setTextColor(prevToId, Color.BLACK);
 		views.setTextColor(
 				toId,
-				ColorCompat.getColor(context, R.color.light_green_200)
+				ContextCompat.getColor(context, R.color.light_green_200)
 		);
 
 		preferences.edit()
@@ -650,11 +648,11 @@ public final class AppWidget extends AppWidgetProvider {
 
 					views.setTextColor(
 							fromId,
-							ColorCompat.getColor(context, R.color.light_green_200)
+							ContextCompat.getColor(context, R.color.light_green_200)
 					);
 					views.setTextColor(
 							toId,
-							ColorCompat.getColor(context, R.color.light_green_200)
+							ContextCompat.getColor(context, R.color.light_green_200)
 					);
 
 					views.setTextViewText(R.id.widget_tv_input, expression);

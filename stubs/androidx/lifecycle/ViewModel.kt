@@ -7,14 +7,16 @@ import kotlinx.coroutines.cancel
 
 /** Stand-in for AndroidX lifecycle's ViewModel: its scope runs on the main thread until clear. */
 abstract class ViewModel {
-    @JvmField
-    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     protected open fun onCleared() {
     }
 
     fun clear() {
-        viewModelScope.cancel()
+        scope.cancel()
         onCleared()
     }
 }
+
+/** AndroidX lifecycle's viewModelScope: the view model's own scope. */
+val ViewModel.viewModelScope: CoroutineScope get() = scope

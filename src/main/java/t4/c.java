@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.calc.flow.CalcButton;
 import app.calc.flow.CalculationUiState;
 import app.calc.flow.CopyToClipboard;
@@ -141,7 +143,7 @@ public final class c {
             HistoryRepository repository = new HistoryRepository(context);
             return new CalculationViewModel(context, new ExpressionEvaluator(), new TaskHandler(repository), repository);
         });
-        CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, viewModel.viewModelScope, comp);
+        CalculationUiState state = (CalculationUiState) collect(viewModel.uiState, ViewModelKt.getViewModelScope(viewModel), comp);
         Job effects = (Job) remember(comp, -1046432164, () -> effects(viewModel, context));
         onLeave(comp, -1071578903, () -> effects.cancel(null));
         Function1 onEvent = (Function1) remember(comp, 1157296644, () -> new EventLambda(0, viewModel, null, null));
@@ -164,7 +166,7 @@ public final class c {
 
     /** Runs the view model's effects: a message shows as a toast, a copy goes to the clipboard. */
     public static Job effects(CalculationViewModel viewModel, Context context) {
-        return BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> ((Flow) viewModel.effectsFlow).collect((effect, c) -> {
                     if (effect instanceof ShowMessage) {
                         Toast.makeText(context, ((ShowMessage) effect).message, Toast.LENGTH_SHORT).show();
@@ -188,7 +190,7 @@ public final class c {
         onLeave(comp, -1071578904, viewModel::clear);
         c0.b1_2 entries = (c0.b1_2) remember(comp, -492369757, () -> {
             c0.b1_2 cell = new c0.b1_2(viewModel.f.getValue());
-            v5.a_2.O(viewModel.viewModelScope, null, 0, new HistoryFilterCollector(viewModel, new HistoryCollector(cell), null), 3);
+            v5.a_2.O(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryFilterCollector(viewModel, new HistoryCollector(cell), null), 3);
             return cell;
         });
         // BackHandler: the callback reads the latest onBack from its state, and leaves with the screen.

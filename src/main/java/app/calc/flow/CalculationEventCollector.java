@@ -1,9 +1,9 @@
 package app.calc.flow;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.galvotec.basecalculator.R;
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
-
-import g6.z0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class CalculationEventCollector implements FlowCollector {
                     // The current value is converted again so the output follows the new input
                     // system before the coroutine starts.
                     model.performCalculations((String) model.inputText.getValue());
-                    v5.a_2.O(z0_2.w(model), null, 0, new InputCoroutine(model, null), 3);
+                    v5.a_2.O(ViewModelKt.getViewModelScope(model), null, 0, new InputCoroutine(model, null), 3);
                 } else if (calculatorEvent instanceof OutputSystemChanged) {
                     InputMode outputMode = ((OutputSystemChanged) calculatorEvent).system;
                     CalculationViewModel model = this.viewModel;
@@ -79,7 +79,7 @@ public final class CalculationEventCollector implements FlowCollector {
                             null,
                             23));
                     model.performCalculations((String) model.inputText.getValue());
-                    v5.a_2.O(z0_2.w(model), null, 0, new OutputCoroutine(model, null), 3);
+                    v5.a_2.O(ViewModelKt.getViewModelScope(model), null, 0, new OutputCoroutine(model, null), 3);
                 } else if (Intrinsics.areEqual(calculatorEvent, EditAction.BACKSPACE)) {
                     CalculationViewModel model = this.viewModel;
                     MutableStateFlow stateFlow = model.uiState;

@@ -1,5 +1,7 @@
 package app.calc.flow;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.history.HistoryRefresher;
 
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
@@ -48,7 +50,7 @@ public final class EventLambda extends Lambda implements Function0, Function1, F
                 break;
             case 7: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.target;
-                v5.a_2.O(viewModel.viewModelScope, null, 0, new HistoryRefresher(viewModel, null), 3);
+                v5.a_2.O(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryRefresher(viewModel, null), 3);
                 break;
             }
             case 1:
@@ -95,7 +97,7 @@ public final class EventLambda extends Lambda implements Function0, Function1, F
     /** The view model's events flow has no buffer, so the event is emitted from a coroutine. */
     public final void send(CalculatorEvent event) {
         CalculationViewModel viewModel = (CalculationViewModel) this.target;
-        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ((MutableSharedFlow) viewModel._effects).emit(event, (Continuation) continuation));
     }
 }

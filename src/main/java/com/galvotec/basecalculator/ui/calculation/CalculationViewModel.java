@@ -21,6 +21,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.history.CalculationException;
 import app.history.CalculationRequest;
@@ -30,8 +31,6 @@ import app.history.HistoryRepository;
 import app.settings.TaskHandler;
 
 import com.galvotec.basecalculator.R;
-
-import lifecycle.ViewModelScopes;
 
 import text.Regex;
 import kotlin.text.StringsKt;
@@ -95,15 +94,15 @@ public final class CalculationViewModel extends ViewModel {
 
         // All three collectors start at construction in viewModelScope and are cancelled when the
         // view model is cleared.
-        CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0,
                 new DebouncedFlowCollector(this, null),
                 3);
 
-        CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0,
                 new ViewModelFlowCollector(this, null),
                 3);
 
-        CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(this), null, 0,
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, 0,
                 new ObserveState(this, null),
                 3);
     }
@@ -188,7 +187,7 @@ public final class CalculationViewModel extends ViewModel {
             }
 
             // Saving runs in its own coroutine, so this method returns before the entry is stored.
-            CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(this),
+            CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this),
                     null, 0,
                     new SaveHistory(this, str, calculationResult, null),
                     3);
@@ -209,7 +208,7 @@ public final class CalculationViewModel extends ViewModel {
      * Emission runs in a coroutine, so this can be called from non-suspending code.
      */
     public final void sendEffect(UiEffect uiEffect) {
-        CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(this),
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this),
                 null, 0,
                 new EmitEffect(this, uiEffect, null),
                 3);

@@ -1,6 +1,7 @@
 package com.galvotec.basecalculator.ui.history
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.history.RecordDatabase
 import app.history.HistoryClearer
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.calc.flow.CalculationUiState;
 import app.calc.flow.CalculatorEvent;
 import app.calc.flow.CopyText;
@@ -65,7 +67,7 @@ public class CalculationViewModelTest {
 
     private List<Object> collectEffects() {
         List<Object> seen = new ArrayList<>();
-        BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.effectsFlow.collect((effect, c) -> {
                     seen.add(effect);
                     return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public class CalculationViewModelTest {
 
     private void send(CalculatorEvent... events) {
         for (CalculatorEvent event : events) {
-            BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> ((MutableSharedFlow) viewModel._effects).emit(event, (Continuation) continuation));
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -12,6 +12,7 @@ import app.calc.flow.CalculationUiState;
 import app.calc.flow.CopyToClipboard;
 import app.calc.flow.EventLambda;
 import app.calc.flow.IgnoreEventLambda;
+import app.calc.flow.ScreenSlots;
 import app.calc.flow.SelectableOptions;
 import app.calc.flow.ShowMessage;
 import app.calc.flow.TopAppBarContent;
@@ -212,7 +213,7 @@ public final class c {
         startLayout(comp, 733328855, null);
         ComposableCache.lambda2.invoke(comp, 0);
         if (state.value.isEmpty()) {
-            l1.t_2.X.invoke(comp, 0);
+            ScreenSlots.INPUT_PLACEHOLDER.invoke(comp, 0);
         } else {
             text(state.value, null, comp);
         }

@@ -3,6 +3,8 @@ package app.history;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.calc.model.HistorySink;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ import numeral.Radix;
  * The app's storage: the history records in RecordDatabase, and the chosen input and output
  * systems in the app's settings.
  */
-public final class HistoryRepository implements a7.b_2 {
+public final class HistoryRepository implements HistorySink {
     /** One IO thread at a time, so that the settings are written in the order of the choices. */
     private static final CoroutineDispatcher SETTINGS_IO = Dispatchers.getIO().limitedParallelism(1, null);
 

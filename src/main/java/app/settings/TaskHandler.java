@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.calc.model.HistorySink;
+
 import g1.s0_2;
 
 import java.io.File;
@@ -361,7 +363,7 @@ public final class TaskHandler implements b5.g_2, b5.a_2, d1_2, h0_2 {
       }
    }
 
-   public TaskHandler(a7.b_2 dbHelper) {
+   public TaskHandler(HistorySink dbHelper) {
       // Kind 5 falls into the default branch of every switch in this class.
       this.kind = 5;
       Intrinsics.checkNotNullParameter(dbHelper, "dbHelper");

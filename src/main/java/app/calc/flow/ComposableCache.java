@@ -12,10 +12,10 @@ public abstract class ComposableCache {
     static {
         // Each body is registered with a fixed integer key. Keep the keys distinct and unchanged
         // so each lambda keeps its identity.
-        lambda1 = v0_2.z(l1.t_2.U, false, 661810077);
-        lambda2 = v0_2.z(l1.t_2.V, false, 26033998);
-        lambda3 = v0_2.z(l1.t_2.W, false, -412651939);
-        v0_2.z(l1.t_2.X, false, -351666518);
+        lambda1 = v0_2.z(ScreenSlots.TITLE, false, 661810077);
+        lambda2 = v0_2.z(ScreenSlots.INPUT_LABEL, false, 26033998);
+        lambda3 = v0_2.z(ScreenSlots.HISTORY_ICON, false, -412651939);
+        v0_2.z(ScreenSlots.INPUT_PLACEHOLDER, false, -351666518);
         v0_2.z(CalculatorLambdas.lambda0, false, 971144641);
         v0_2.z(CalculatorLambdas.lambda1, false, 2081198016);
         v0_2.z(CalculatorLambdas.lambda2, false, 2022772677);

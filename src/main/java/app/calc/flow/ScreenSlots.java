@@ -1,24 +1,21 @@
-package l1;
+package app.calc.flow;
 
 import com.galvotec.basecalculator.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * The calculator screen's fixed composable bodies, which ComposableCache registers: U the title,
- * V the input field's label, W the history icon, X the input field's placeholder.
- */
-public final class t_2 extends Lambda implements Function2 {
-    public static final t_2 U = new t_2(0);
-    public static final t_2 V = new t_2(1);
-    public static final t_2 W = new t_2(2);
-    public static final t_2 X = new t_2(3);
+/** The calculator screen's fixed composable bodies, which ComposableCache registers. */
+public final class ScreenSlots extends Lambda implements Function2 {
+    public static final ScreenSlots TITLE = new ScreenSlots(0);
+    public static final ScreenSlots INPUT_LABEL = new ScreenSlots(1);
+    public static final ScreenSlots HISTORY_ICON = new ScreenSlots(2);
+    public static final ScreenSlots INPUT_PLACEHOLDER = new ScreenSlots(3);
     public static w0.e_2 historyIcon;
 
     public final int index;
 
-    public t_2(int index) {
+    public ScreenSlots(int index) {
         super(2);
         this.index = index;
     }

@@ -15,13 +15,9 @@ import model.Hexadecimal;
 import model.Octal;
 import operators.Operator;
 import operators.OperatorRegistry;
-import ranges.Ranges;
-import sequences.MatchSequence;
-import text.MatcherMatchResult;
-import text.NextMatch;
-import text.Regex;
-import text.RegexMatcher;
-import text.StringUtils;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import tokens.FunctionToken;
 import tokens.NumberToken;
 import tokens.OperatorToken;
@@ -37,7 +33,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Stack;
-import java.util.regex.Matcher;
 
 /**
  * Evaluates calculator expressions written in one number base and returns the value in several
@@ -57,7 +52,7 @@ public final class ExpressionEvaluator {
      */
     public static CalculationResult evaluate(CalculationRequest req) {
         try {
-            if (StringUtils.isEmpty(req.input)) return CalculationResult.EMPTY;
+            if (req.input.isEmpty()) return CalculationResult.EMPTY;
             try {
                 return evaluateExpression(req);
             } catch (Exception e) {
@@ -102,7 +97,7 @@ public final class ExpressionEvaluator {
         String input = req.input;
         // The whole input may hold only this base's digits, '.', + - * / ^ % and round brackets.
         // Hex digits must be uppercase, and whitespace is rejected.
-        boolean matches = pattern.compiled.matcher(input).matches();
+        boolean matches = pattern.matches(input);
         if (!matches) {
             throw new InvalidFormatException();
         }
@@ -113,20 +108,19 @@ public final class ExpressionEvaluator {
         }
         // Each run of digits and dots is located. In binary, octal and decimal mode the source
         // pattern has already kept A-F out of these runs.
-        MatchSequence results = new MatchSequence(new RegexMatcher(regex, value, 0), NextMatch.INSTANCE);
+        Sequence results = regex.findAll(value, 0);
         String string = "";
         int i2 = 0;
         // Every number of the source system is replaced by its decimal form.
         final Iterator it = results.iterator();
         while (it.hasNext()) {
-            MatcherMatchResult matchResult = (MatcherMatchResult) it.next();
-            String group = matchResult.matcher.group();
+            MatchResult matchResult = (MatchResult) it.next();
+            String group = matchResult.getValue();
             if (group.length() > maxLength) {
                 throw new InvalidDigitException();
             }
 
-            Matcher matchResult2 = matchResult.matcher;
-            String group2 = matchResult2.group();
+            String group2 = matchResult.getValue();
             int i3 = req.sourceSystem.radix;
             String strJ = group2;
             long decimalValue = 0L;
@@ -285,10 +279,10 @@ public final class ExpressionEvaluator {
             // The text between the previous match and this one, meaning operators and brackets, is
             // copied unchanged before the converted number, and i2 then moves past the match. Hex
             // "A+1F" becomes "10+31".
-            String strSubstring12 = value.substring(i2, Ranges.until(matchResult.matcher.start(), matchResult.matcher.end()).first);
+            String strSubstring12 = value.substring(i2, matchResult.getRange().getFirst());
             String inputExpression = string + strSubstring12 + strJ;
             string = inputExpression;
-            i2 = Ranges.until(matchResult.matcher.start(), matchResult.matcher.end()).last + 1;
+            i2 = matchResult.getRange().getLast() + 1;
         }
 
 

@@ -32,7 +32,7 @@ import app.settings.TaskHandler;
 
 import com.galvotec.basecalculator.R;
 
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -141,7 +141,7 @@ public final class CalculationViewModel extends ViewModel {
                 regex = ExpressionEvaluator.HEX_PATTERN;
             }
             // matches() needs the whole string to fit the pattern, not just a prefix.
-            isValid = regex.nativePattern.matcher(expression).matches();
+            isValid = regex.matches(expression);
         }
         // Rejected input leaves inputText and uiState unchanged.
         if (!isValid) {

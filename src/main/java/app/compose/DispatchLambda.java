@@ -252,7 +252,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return Boolean.TRUE;
                 }
                 o_2 itemProvider = (o_2) first;
-                String message = CommonUtils.newBuilder("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
+                String message = new StringBuilder("Can't scroll to index ").append(intValue).append(", it is out of bounds [0, ")
                         .append(itemProvider.a()).append(')').toString();
                 throw new IllegalArgumentException(message.toString());
             }
@@ -743,7 +743,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object result = null;
                 if (destination != null) {
                     h0_2 navigator = (h0_2) first;
-                    CommonUtils.verify(third);
+                    Intrinsics.checkNotNull(third);
                     v_2 target = navigator.c(destination);
                     // A null target makes the whole result null.
                     if (target != null) {

@@ -4,6 +4,7 @@ import com.galvotec.basecalculator.ui.history.HistoryViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** Clears the stored records on the IO dispatcher, then updates the history. */
 class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Continuation<Any?>?) : v7.h_2(2, completion), Function2<Any?, Any?, Any?> {
@@ -39,9 +40,9 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Co
             val calculationDatabase = historyViewModel.d
             label = 1
             val clearRecords = ClearRecords(calculationDatabase, null)
-            // Clearing runs on j8.e0_2.b and must finish before the update. A resume at label 1
+            // Clearing runs on Dispatchers.IO and must finish before the update. A resume at label 1
             // falls through to the update below.
-            if (v5.a_2.d0(this, j8.e0_2.b, clearRecords) == suspended) {
+            if (v5.a_2.d0(this, Dispatchers.IO, clearRecords) == suspended) {
                 return suspended
             }
         }

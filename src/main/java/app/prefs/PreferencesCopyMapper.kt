@@ -33,7 +33,7 @@ class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>
             // transform receives a new a_2 built from a read-only view of the current map, with
             // false as its second argument, never the input itself.
             val map = Collections.unmodifiableMap((state as a_2).a)
-            val copyOf = a_2(i8.g_2.H0(map), false)
+            val copyOf = a_2(map.toMutableMap(), false)
             // state is overwritten so a resume at label 1 returns the same new instance.
             state = copyOf
             label = 1

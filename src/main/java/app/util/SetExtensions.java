@@ -3,7 +3,7 @@ package app.util;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import support.CollectionUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseConverter;
@@ -15,7 +15,7 @@ public abstract class SetExtensions extends BaseConverter {
      */
     public static final LinkedHashSet plus(Set set, Object obj) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet(CollectionUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(obj);
         return result;

@@ -6,6 +6,7 @@ import common.RecordData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import model.CalculationResult
 
 /** Stores one finished calculation, in the systems it was made in, through the view model's record sink. */
@@ -35,7 +36,7 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
             val record = RecordData(input, this.result.result, systems.inputSystem, systems.outputSystem)
             label = 1
             // The record is written on the IO dispatcher; the label is set first, so a resume only completes.
-            if (v5.a_2.d0(this, j8.e0_2.b, InsertRecord(record, viewModel.taskHandler, null)) == suspended) {
+            if (v5.a_2.d0(this, Dispatchers.IO, InsertRecord(record, viewModel.taskHandler, null)) == suspended) {
                 return suspended
             }
         }

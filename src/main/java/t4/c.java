@@ -190,7 +190,7 @@ public final class c {
         HistoryViewModel viewModel = (HistoryViewModel) remember(comp, -492369756, () -> new HistoryViewModel(new RecordDatabase(context)));
         onLeave(comp, -1071578904, viewModel::clear);
         c0.b1_2 entries = (c0.b1_2) remember(comp, -492369757, () -> {
-            c0.b1_2 cell = new c0.b1_2(viewModel.f.getValue());
+            c0.b1_2 cell = new c0.b1_2(viewModel.records.getValue());
             v5.a_2.O(ViewModelKt.getViewModelScope(viewModel), null, 0, new HistoryFilterCollector(viewModel, new HistoryCollector(cell), null), 3);
             return cell;
         });

@@ -30,9 +30,9 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
             intrinsics.Preconditions.throwOnFailure(result)
         } else {
             intrinsics.Preconditions.throwOnFailure(result)
-            val flow = viewModel.f
+            val flow = viewModel.records
             label = 1
-            // Returns Unit only after f finishes collecting into collector. While suspended, a
+            // Returns Unit only after records finishes collecting into collector. While suspended, a
             // resume lands in the label 1 branch.
             if (k0_2.m(flow, collector, this) == suspended) {
                 return suspended

@@ -33,7 +33,7 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
         } else {
             intrinsics.Preconditions.throwOnFailure(result)
             val historyViewModel = viewModel
-            val flow = historyViewModel.f
+            val flow = historyViewModel.records
             // The collector holds the view model, so every collected value is handled against it.
             val collector = v0_2(3, historyViewModel)
             label = 1

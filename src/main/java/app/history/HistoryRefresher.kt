@@ -37,7 +37,7 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Co
             intrinsics.Preconditions.throwOnFailure(result)
         } else {
             intrinsics.Preconditions.throwOnFailure(result)
-            val calculationDatabase = historyViewModel.d
+            val calculationDatabase = historyViewModel.database
             label = 1
             val clearRecords = ClearRecords(calculationDatabase, null)
             // Clearing runs on Dispatchers.IO and must finish before the update. A resume at label 1
@@ -48,7 +48,7 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Co
         }
         // Set before the update so a resume after it never repeats the clearing step.
         label = 2
-        if (HistoryViewModel.d(historyViewModel, this) == suspended) {
+        if (HistoryViewModel.reload(historyViewModel, this) == suspended) {
             return suspended
         }
         return unit

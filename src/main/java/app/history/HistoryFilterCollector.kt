@@ -27,9 +27,9 @@ class HistoryFilterCollector(@JvmField val viewModel: HistoryViewModel, @JvmFiel
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val flow = viewModel.records
             label = 1
             // Returns Unit only after records finishes collecting into collector. While suspended, a

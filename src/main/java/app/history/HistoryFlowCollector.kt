@@ -29,9 +29,9 @@ class HistoryFlowCollector(@JvmField val viewModel: HistoryViewModel, completion
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val historyViewModel = viewModel
             val flow = historyViewModel.records
             // The collector holds the view model, so every collected value is handled against it.

@@ -25,9 +25,9 @@ class HistoryLoader(@JvmField val viewModel: HistoryViewModel, completion: Conti
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             // The label is set before the call, so a resume skips to the completion branch and reload
             // never runs twice.
             label = 1

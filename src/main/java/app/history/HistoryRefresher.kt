@@ -29,14 +29,14 @@ class HistoryRefresher(@JvmField val viewModel: HistoryViewModel, completion: Co
                 if (i != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                intrinsics.Preconditions.throwOnFailure(result)
+                intrinsics.ResultKt.throwOnFailure(result)
                 // Label 2 means the update already ran, so the resume returns without clearing or
                 // updating again.
                 return unit
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val calculationDatabase = historyViewModel.database
             label = 1
             val clearRecords = ClearRecords(calculationDatabase, null)

@@ -29,7 +29,7 @@ class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>
         val i = label
         val preferencesSnapshot: a_2
         if (i == 0) {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             // transform receives a new a_2 built from a read-only view of the current map, with
             // false as its second argument, never the input itself.
             val map = Collections.unmodifiableMap((state as a_2).a)
@@ -43,7 +43,7 @@ class PreferencesCopyMapper(@JvmField val transform: Function2<Any?, Any?, Any?>
             preferencesSnapshot = copyOf
         } else if (i == 1) {
             preferencesSnapshot = state as a_2
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -33,9 +33,9 @@ class PreferencesFlagMapper(@JvmField val transform: Function2<Any?, Any?, Any?>
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(output)
+            intrinsics.ResultKt.throwOnFailure(output)
         } else {
-            intrinsics.Preconditions.throwOnFailure(output)
+            intrinsics.ResultKt.throwOnFailure(output)
             val current = value as f_2
             label = 1
             // On a later resume, result carries the transform's output, so both paths reach the

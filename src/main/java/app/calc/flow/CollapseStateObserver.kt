@@ -23,7 +23,7 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: Conti
         val suspended = COROUTINE_SUSPENDED
         val i = label
         if (i == 0) {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             // Only one of the two sheet calls runs per invocation. The choice depends on whether
             // the state reads Collapsed at the moment it starts.
             if (collapseState.b.a.e() == i0_2.Collapsed) {
@@ -44,7 +44,7 @@ class CollapseStateObserver(@JvmField val collapseState: g0_2, completion: Conti
         } else if (i != 1 && i != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         }
         return Unit
     }

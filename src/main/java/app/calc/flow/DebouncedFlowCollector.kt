@@ -27,9 +27,9 @@ class DebouncedFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val model = viewModel
             val source = model.inputText
             // The source flow is wrapped in a 500 ms timed operator before collection, so values

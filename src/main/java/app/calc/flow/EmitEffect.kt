@@ -28,9 +28,9 @@ class EmitEffect(@JvmField val viewModel: CalculationViewModel, @JvmField val ef
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val effects = viewModel.effects as MutableSharedFlow<Any?>
             val emit: suspend () -> Unit = { effects.emit(effect) }
             label = 1

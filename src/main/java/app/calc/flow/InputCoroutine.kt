@@ -27,9 +27,9 @@ open class InputCoroutine(@JvmField val viewModel: CalculationViewModel, complet
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val systems = (viewModel.uiState.value as CalculationUiState).systems
             val repository = viewModel.repository
             val store: suspend () -> Any? = { repository.convert(SystemPair(systems.inputSystem, systems.outputSystem)) }

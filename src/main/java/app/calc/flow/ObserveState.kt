@@ -28,9 +28,9 @@ class ObserveState(@JvmField val viewModel: CalculationViewModel, completion: Co
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(stored)
+            intrinsics.ResultKt.throwOnFailure(stored)
         } else {
-            intrinsics.Preconditions.throwOnFailure(stored)
+            intrinsics.ResultKt.throwOnFailure(stored)
             val repository = viewModel.repository
             val resolve: suspend () -> Any? = { repository.resolve() }
             label = 1

@@ -27,9 +27,9 @@ open class OpenStateJob(@JvmField val state: z.g0_2, completion: Continuation<An
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             label = 1
             if (move() == suspended) {
                 return suspended

@@ -29,9 +29,9 @@ class SaveHistory(@JvmField val viewModel: CalculationViewModel, @JvmField val i
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val systems = (viewModel.uiState.value as CalculationUiState).systems
             val record = RecordData(input, this.result.result, systems.inputSystem, systems.outputSystem)
             label = 1

@@ -29,9 +29,9 @@ class ViewModelFlowCollector(@JvmField val viewModel: CalculationViewModel, comp
             if (i != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
         } else {
-            intrinsics.Preconditions.throwOnFailure(result)
+            intrinsics.ResultKt.throwOnFailure(result)
             val model = viewModel
             val flow = model._effects
             // Mode 1 of the shared collector. DebouncedFlowCollector uses mode 0.

@@ -29,7 +29,6 @@ import app.history.HistoryCollector;
 import app.history.HistoryFilterCollector;
 import app.settings.TaskHandler;
 
-import com.galvotec.basecalculator.R;
 import com.galvotec.basecalculator.ui.calculation.CalculationViewModel;
 import com.galvotec.basecalculator.ui.history.HistoryViewModel;
 
